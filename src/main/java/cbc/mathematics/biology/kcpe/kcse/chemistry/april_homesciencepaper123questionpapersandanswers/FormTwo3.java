@@ -1,0 +1,307 @@
+package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that shows one bundled PDF, with a banner ad, a toolbar menu and a navigation drawer
+ * whose entries open store pages.
+ */
+public class FormTwo3 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener
+
+{
+    TextView form1Label;
+    TextView form2Label;
+    TextView form3Label;
+    TextView form4Label;
+    TextView mathsTopicalLabel;
+    TextView kiswahiliTopicalLabel;
+    TextView biologyTopicalLabel;
+    TextView biologyTopical2Label;
+    TextView chemistryTopicalLabel;
+    TextView historyTopicalLabel;
+    TextView geographyTopicalLabel;
+    TextView creTopicalLabel;
+    TextView computerTopicalLabel;
+    TextView businessStudies1Label;
+    TextView businessStudies2Label;
+    TextView englishTopicalLabel;
+    com.github.barteksc.pdfviewer.PDFView pdfView;
+    private AdView adView;
+
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem paramMenuItem) {
+        Intent localIntent = null;
+
+        int i = paramMenuItem.getItemId();
+        if (i == R.id.share) {
+            localIntent = new Intent();
+            localIntent.setAction("android.intent.action.SEND");
+            localIntent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
+            localIntent.setType("text/plain");
+        } else if (i == R.id.rate) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
+        } else if (i == R.id.form1) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
+        } else if (i == R.id.form2) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform2kcsequestionsandanswers"));
+        } else if (i == R.id.form3) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform3kcsequestionsandanswers"));
+        } else if (i == R.id.form4) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform4kcsequestionsandanswers"));
+        } else if (i == R.id.mathstopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalmathematicskcsequestionsandanswers"));
+        } else if (i == R.id.englishtopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalenglishkcsequestionsandanswers"));
+        } else if (i == R.id.kiswahilitopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalkiswahilikcsequestionsandanswers"));
+        } else if (i == R.id.biologytopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalbiologykcsequestionsandanswers"));
+        } else if (i == R.id.biologytopical2) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalbiologykcsequestionsandanswerversion2"));
+        } else if (i == R.id.chemistrytopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalchemistrykcseequestionsandanswers"));
+        } else if (i == R.id.historytopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalhistorykcsequestionsandanswers"));
+        } else if (i == R.id.geographytopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalgeographykcsequestionsandanswers"));
+        } else if (i == R.id.cretopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalcrekcsequestionsandanswers"));
+        } else if (i == R.id.computertopical) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.computerstudiesform1_4topicalpastkcse"));
+        } else if (i == R.id.businessstudies1) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni"));
+        } else if (i == R.id.businessstudies2) {
+            localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
+        } else {
+            // Unknown entry: just close the drawer
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            return true;
+        }
+        // Every branch above either assigns localIntent or returns early, so the intent passed
+        // here is never null.
+        startActivity(localIntent);
+        // 8388611 is the start gravity, where the drawer sits
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The back key closes an open drawer first and only leaves the screen once the drawer is
+        // already closed.
+        DrawerLayout localDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (localDrawerLayout.isDrawerOpen(8388611)) {
+            localDrawerLayout.closeDrawer(8388611);
+        } else {
+            super.onBackPressed();
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        // The layout has to be set before any findViewById call below, or those lookups return
+        // null.
+        setContentView(R.layout.activity_aa);
+
+        // This assumes MainActivity.getInstance() already returns a live instance, because the
+        // result is used without a null check.
+        if (MainActivity.getInstance().interstitialAd.a()) {
+            MainActivity.getInstance().reloadAdAfterThreshold();
+        } else {
+            MainActivity.getInstance().interstitialAd.b();
+        }
+
+        // The instance from a_2.a(this) is set up by the next calls, then fetched again with the
+        // same call at the end of this block. Keep that order when editing.
+        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
+        rater.a(0);
+        rater.b(3);
+        rater.c(3);
+        rater.b();
+        c.a.a.a_2.b(this);
+        c.a.a.a_2.a((Context) this).a();
+
+        // The layout must contain R.id.adView. The request is built with default settings and
+        // nothing else added.
+        adView = ((AdView) findViewById(R.id.adView));
+        AdRequest localAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(localAdRequest);
+
+        Toolbar localToolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(localToolbar);
+        DrawerLayout localDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // The toggle links the drawer to the toolbar's navigation button. It is registered as the
+        // drawer listener so the icon follows the drawer as it slides.
+        ActionBarDrawerToggle localActionBarDrawerToggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        localDrawerLayout.setDrawerListener(localActionBarDrawerToggle);
+        localActionBarDrawerToggle.a(false);
+        // syncState runs after the listener is set so the icon starts out matching the drawer's
+        // current open or closed state.
+        localActionBarDrawerToggle.syncState();
+        NavigationView localNavigationView = (NavigationView) findViewById(R.id.nav_view);
+        // Taps on drawer entries are delivered to onNavigationItemSelected in this activity.
+        localNavigationView.setNavigationItemSelectedListener(this);
+
+        // Each of these menu items must have a TextView declared as its action view in the drawer
+        // menu. A different view type fails the cast here, and a missing one leaves a null field
+        // that fails at the first setter below.
+        form1Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form1)));
+        form2Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form2)));
+        form3Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form3)));
+        form4Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form4)));
+        mathsTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.mathstopical)));
+        englishTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.englishtopical)));
+        kiswahiliTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.kiswahilitopical)));
+        biologyTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.biologytopical)));
+        biologyTopical2Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.biologytopical2)));
+        chemistryTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.chemistrytopical)));
+        historyTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.historytopical)));
+        geographyTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.geographytopical)));
+        creTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.cretopical)));
+        computerTopicalLabel = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.computertopical)));
+        businessStudies1Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.businessstudies1)));
+        businessStudies2Label = ((TextView) MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.businessstudies2)));
+
+        // Gravity 16 is Gravity.CENTER_VERTICAL and typeface style 3 is Typeface.BOLD_ITALIC.
+        // Every label gets the same four settings, so a new entry should repeat all of them.
+        form1Label.setGravity(16);
+        form1Label.setTypeface(null, 3);
+        form1Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        form1Label.setText("AD");
+        form2Label.setGravity(16);
+        form2Label.setTypeface(null, 3);
+        form2Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        form2Label.setText("AD");
+        form3Label.setGravity(16);
+        form3Label.setTypeface(null, 3);
+        form3Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        form3Label.setText("AD");
+        form4Label.setGravity(16);
+        form4Label.setTypeface(null, 3);
+        form4Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        form4Label.setText("AD");
+        mathsTopicalLabel.setGravity(16);
+        mathsTopicalLabel.setTypeface(null, 3);
+        mathsTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        mathsTopicalLabel.setText("AD");
+        englishTopicalLabel.setGravity(16);
+        englishTopicalLabel.setTypeface(null, 3);
+        englishTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        englishTopicalLabel.setText("AD");
+        kiswahiliTopicalLabel.setGravity(16);
+        kiswahiliTopicalLabel.setTypeface(null, 3);
+        kiswahiliTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        kiswahiliTopicalLabel.setText("AD");
+        biologyTopicalLabel.setGravity(16);
+        biologyTopicalLabel.setTypeface(null, 3);
+        biologyTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        biologyTopicalLabel.setText("AD");
+        biologyTopical2Label.setGravity(16);
+        biologyTopical2Label.setTypeface(null, 3);
+        biologyTopical2Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        biologyTopical2Label.setText("AD");
+        chemistryTopicalLabel.setGravity(16);
+        chemistryTopicalLabel.setTypeface(null, 3);
+        chemistryTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        chemistryTopicalLabel.setText("AD");
+        historyTopicalLabel.setGravity(16);
+        historyTopicalLabel.setTypeface(null, 3);
+        historyTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        historyTopicalLabel.setText("AD");
+        geographyTopicalLabel.setGravity(16);
+        geographyTopicalLabel.setTypeface(null, 3);
+        geographyTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        geographyTopicalLabel.setText("AD");
+        creTopicalLabel.setGravity(16);
+        creTopicalLabel.setTypeface(null, 3);
+        creTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        creTopicalLabel.setText("AD");
+        computerTopicalLabel.setGravity(16);
+        computerTopicalLabel.setTypeface(null, 3);
+        computerTopicalLabel.setTextColor(getResources().getColor(R.color.colorAccent));
+        computerTopicalLabel.setText("AD");
+        businessStudies1Label.setGravity(16);
+        businessStudies1Label.setTypeface(null, 3);
+        businessStudies1Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        businessStudies1Label.setText("AD");
+        businessStudies2Label.setGravity(16);
+        businessStudies2Label.setTypeface(null, 3);
+        businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
+        businessStudies2Label.setText("AD");
+
+        pdfView = (com.github.barteksc.pdfviewer.PDFView) findViewById(R.id.pdfv);
+        // The name must match an asset file exactly, spaces included. Renaming the file without
+        // changing this string leaves the viewer empty or failing to load.
+        pdfView.fromAsset("Paper 2 - 16 MHS-0005.pdf").load();
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu paramMenu) {
+        // Returning true makes the inflated menu visible.
+        getMenuInflater().inflate(R.menu.aaa, paramMenu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+        int i = paramMenuItem.getItemId();
+        // These are separate ifs, not else-ifs. Because each item has a single id, at most one
+        // branch runs per tap.
+        if (i == R.id.home) {
+            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        }
+        // form1 through form4, rate and share are also ids in the drawer menu. Here, though, form1
+        // to form4 open activities inside this app rather than store pages, so a change in one
+        // menu does not carry over to the other.
+        if (i == R.id.form1) {
+            startActivity(new Intent(getApplicationContext(), FormOne.class));
+        }
+        if (i == R.id.form2) {
+            startActivity(new Intent(getApplicationContext(), FormTwo.class));
+        }
+        if (i == R.id.form3) {
+            startActivity(new Intent(getApplicationContext(), FormThree.class));
+        }
+        if (i == R.id.form4) {
+            startActivity(new Intent(getApplicationContext(), FormFour.class));
+        }
+        if (i == R.id.info) {
+            startActivity(new Intent(getApplicationContext(), privacypolicy.class));
+        }
+        if (i == R.id.rate) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers")));
+        }
+        if (i == R.id.share) {
+            Intent localIntent = new Intent();
+            localIntent.setAction("android.intent.action.SEND");
+            localIntent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
+            localIntent.setType("text/plain");
+            startActivity(localIntent);
+        }
+        // The value returned is whatever super returns, even when a branch above has already
+        // handled the item.
+        return super.onOptionsItemSelected(paramMenuItem);
+    }
+}
