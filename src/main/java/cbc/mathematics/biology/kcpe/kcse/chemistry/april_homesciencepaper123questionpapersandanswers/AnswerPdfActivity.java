@@ -55,20 +55,20 @@ public class AnswerPdfActivity extends AppCompatActivity
         // Relies on MainActivity.getInstance() returning a live instance with interstitialAd set.
         // If it returns null, onCreate throws NullPointerException here, after the layout is set
         // but before anything else is wired.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 consentHelper = c.a.a.a_2.a((Context) AnswerPdfActivity.this);
-        consentHelper.a( 0 );
-        consentHelper.b( 3 );
-        consentHelper.c( 3 );
-        consentHelper.b();
-        c.a.a.a_2.b(AnswerPdfActivity.this);
-        c.a.a.a_2.a((Context) AnswerPdfActivity.this).a();
+        hotchemi.android.rate.AppRate consentHelper = hotchemi.android.rate.AppRate.with((Context) AnswerPdfActivity.this);
+        consentHelper.setInstallDays( 0 );
+        consentHelper.setLaunchTimes( 3 );
+        consentHelper.setRemindInterval( 3 );
+        consentHelper.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(AnswerPdfActivity.this);
+        hotchemi.android.rate.AppRate.with((Context) AnswerPdfActivity.this).clearAgreeShowDialog();
         // findViewById needs the layout from setContentView above, so this must stay after it.
         adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -179,7 +179,7 @@ public class AnswerPdfActivity extends AppCompatActivity
         pdfView = (PDFView) findViewById(R.id.pdfv);
 
         // The file name is passed verbatim, with spaces and case as written.
-        pdfView.a("31-21 Geometrical Constructions ANS.pdf").a();
+        pdfView.fromAsset("31-21 Geometrical Constructions ANS.pdf").load();
 
     }
 

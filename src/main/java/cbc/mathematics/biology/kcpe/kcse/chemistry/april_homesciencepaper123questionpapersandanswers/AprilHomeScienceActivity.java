@@ -61,8 +61,8 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes the drawer first and only leaves the activity when that check is false.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -161,7 +161,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
         // Runs after every branch, including ids with no branch, so the drawer closes after any
         // tap.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -174,21 +174,21 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
 
         // Needs MainActivity.getInstance() to return an instance whose interstitialAd is set.
         // Otherwise this line throws NullPointerException before the rest of the screen is built.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 mNotificationHelper = c.a.a.a_2.a((Context) this);
-        mNotificationHelper.a(0);
-        mNotificationHelper.b(3);
-        mNotificationHelper.c(3);
+        hotchemi.android.rate.AppRate mNotificationHelper = hotchemi.android.rate.AppRate.with((Context) this);
+        mNotificationHelper.setInstallDays(0);
+        mNotificationHelper.setLaunchTimes(3);
+        mNotificationHelper.setRemindInterval(3);
 
-        mNotificationHelper.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this)
-                .a();
+        mNotificationHelper.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this)
+                .clearAgreeShowDialog();
 
         // The cast fails if activity_aa has no AdView with this id.
         adView = (AdView) findViewById(R.id.adView);
@@ -201,13 +201,13 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.app.b_2 toggle = new android.support.v7.app.b_2(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets it follow every open and close of the
         // drawer.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Routes drawer taps to onNavigationItemSelected in this class.

@@ -557,7 +557,7 @@ public class FormOne extends AppCompatActivity
         // The drawer is looked up again on every tap instead of being kept in a field. The
         // drawer's a runs with the start gravity for every item, matched or not.
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled, so NavigationView shows it as the selected
         // item.
         return true;
@@ -571,8 +571,8 @@ public class FormOne extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -587,24 +587,25 @@ public class FormOne extends AppCompatActivity
         setContentView(R.layout.activity_main);
 
         // This depends on MainActivity.getInstance() and its interstitialAd field. Whether
-        // reloadAdAfterThreshold or interstitialAd.b() runs depends only on the result of
-        // interstitialAd.a().
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // reloadAdAfterThreshold or interstitialAd.show() runs depends only on the result of
+        // interstitialAd.isLoaded().
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The object returned by a_2.a(this) receives 0, 3 and 3 through a, b and c, and then its
-        // own no-argument b() runs. The shown code gives these numbers no further meaning.
-        c.a.a.a_2 config = c.a.a.a_2.a((Context) this);
-        config.a(0);
-        config.b(3);
-        config.c(3);
-        config.b();
+        // The object returned by AppRate.with(this) receives 0, 3 and 3 through setInstallDays,
+        // setLaunchTimes and setRemindInterval, and then its own no-argument monitor() runs. The
+        // shown code gives these numbers no further meaning.
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
+        config.setInstallDays(0);
+        config.setLaunchTimes(3);
+        config.setRemindInterval(3);
+        config.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar here and is passed again to the drawer toggle
@@ -705,7 +706,7 @@ public class FormOne extends AppCompatActivity
                         break;
 
                     case 20:
-                        startActivity(new Intent(FormOne.this.getApplicationContext(), FormOneMs11.class));
+                        startActivity(new Intent(FormOne.this.getApplicationContext(), FormOne11.class));
                         break;
 
                     case 21:
@@ -743,8 +744,8 @@ public class FormOne extends AppCompatActivity
         // Registering the toggle as the drawer listener keeps its button in step with the drawer's
         // movement. setDrawerListener replaces any listener set earlier.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
 
         NavigationView navigationView = (NavigationView) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.nav_view);

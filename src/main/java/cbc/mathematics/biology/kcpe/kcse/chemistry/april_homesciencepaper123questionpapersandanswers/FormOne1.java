@@ -15,7 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import ads.status.banner.StatusAd;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -130,7 +130,7 @@ public class FormOne1 extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the screen only when the drawer is shut.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
+        if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
@@ -145,23 +145,23 @@ public class FormOne1 extends AppCompatActivity
         setContentView(R.layout.activity_a);
         // This reaches into MainActivity's shared instance, so MainActivity must already have been
         // created before this screen opens.
-        if (MainActivity.getInstance().interstitialAd.a()){
-            MainActivity.getInstance().showInterstitialAd();
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
+            MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        StatusAd statusAdConfig = StatusAd.getInstance(this);
+        AppRate statusAdConfig = AppRate.with(this);
 
-        // Mode 0 with a 3 by 3 grid. The settings are set and applied before initialize and load,
-        // and that order is kept here.
-        statusAdConfig.setMode(0);
-        statusAdConfig.setColumnCount(3);
-        statusAdConfig.setRowCount(3);
-        statusAdConfig.apply();
+        // Install days 0, 3 launches, remind interval 3. The settings are set and monitored before
+        // the rate check and clearAgreeShowDialog, and that order is kept here.
+        statusAdConfig.setInstallDays(0);
+        statusAdConfig.setLaunchTimes(3);
+        statusAdConfig.setRemindInterval(3);
+        statusAdConfig.monitor();
 
-        StatusAd.initialize(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
-        StatusAd.getInstance(this).load();
+        AppRate.with(this).clearAgreeShowDialog();
 
         //Initialize Admob
         adView = (AdView) findViewById(R.id.adView);
@@ -179,7 +179,7 @@ public class FormOne1 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState aligns the toggle's indicator with the drawer's current open or closed state.
         toggle.syncState();
 

@@ -233,21 +233,21 @@ public class FormOne10 extends AppCompatActivity implements
 
         // This reads interstitial state from the shared MainActivity instance, so this screen
         // assumes that instance is reachable whenever it is created, including after a restore.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
         // Third-party helper set up with fixed counters
-        c.a.a.a adConfig = c.a.a.a.a(this);
-        adConfig.a(0);
-        adConfig.b(3);
-        adConfig.c(3);
-        adConfig.b();
+        hotchemi.android.rate.AppRate adConfig = hotchemi.android.rate.AppRate.with(this);
+        adConfig.setInstallDays(0);
+        adConfig.setLaunchTimes(3);
+        adConfig.setRemindInterval(3);
+        adConfig.monitor();
 
-        c.a.a.a.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a.a(this).a();
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         // The banner loads with a default request as soon as the screen is created.
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -262,8 +262,8 @@ public class FormOne10 extends AppCompatActivity implements
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 

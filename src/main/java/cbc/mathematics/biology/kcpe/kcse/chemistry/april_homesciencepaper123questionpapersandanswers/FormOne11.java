@@ -41,19 +41,19 @@ public class FormOne11 extends AppCompatActivity
 
         // MainActivity.getInstance() is dereferenced directly, so this screen relies on
         // MainActivity already holding an instance.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
 
-        } else MainActivity.getInstance().interstitialAd.b();
+        } else MainActivity.getInstance().interstitialAd.show();
 
-        // configure the c.a.a helper
-        c.a.a.a_2 configuration = c.a.a.a_2.a((Context) this);
-        configuration.a(0);
-        configuration.b(3);
-        configuration.c(3);
-        configuration.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        // configure the AppRate helper
+        hotchemi.android.rate.AppRate configuration = hotchemi.android.rate.AppRate.with((Context) this);
+        configuration.setInstallDays(0);
+        configuration.setLaunchTimes(3);
+        configuration.setRemindInterval(3);
+        configuration.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         //google ad start
         adView = (AdView) this.findViewById(R.id.adView);
@@ -71,8 +71,8 @@ public class FormOne11 extends AppCompatActivity
         // The toggle is registered as the drawer listener so it follows the drawer's open and
         // close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 
@@ -192,8 +192,8 @@ public class FormOne11 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // 8388611 is the value of Gravity.START, the edge the drawer is attached to; the same
         // value is used wherever the drawer is closed.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             // Only reached when the first branch is not taken, so the default back handling is
             // skipped in that case.
@@ -299,7 +299,7 @@ public class FormOne11 extends AppCompatActivity
             // Items with no matching id still close the drawer and report the selection as
             // handled, without starting anything.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
 
             return true;
         }
@@ -307,7 +307,7 @@ public class FormOne11 extends AppCompatActivity
         // returns.
         startActivity(browse);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
 
 
         // Returning true marks the tapped item as the selected one.

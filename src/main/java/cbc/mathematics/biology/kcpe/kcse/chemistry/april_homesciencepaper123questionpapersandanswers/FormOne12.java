@@ -175,19 +175,19 @@ public class FormOne12 extends AppCompatActivity
 
         // Relies on MainActivity.getInstance() giving the running instance with its interstitialAd
         // field. This activity holds no interstitial of its own.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 prompt = c.a.a.a_2.a((Context) this);
-        prompt.a(0);
-        prompt.b(3);
-        prompt.c(3);
-        prompt.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate prompt = hotchemi.android.rate.AppRate.with((Context) this);
+        prompt.setInstallDays(0);
+        prompt.setLaunchTimes(3);
+        prompt.setRemindInterval(3);
+        prompt.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner requests one ad per onCreate. Recreating the activity, for example on
         // rotation, sends a new request.
@@ -202,7 +202,7 @@ public class FormOne12 extends AppCompatActivity
         // first, as on the line above.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -45,24 +45,24 @@ public class FormOne13 extends AppCompatActivity
 
 
         // Goes through the shared MainActivity instance. Exactly one of the two calls runs each
-        // time this screen is created, chosen by interstitialAd.a().
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // time this screen is created, chosen by interstitialAd.isLoaded().
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        c.a.a.a_2 rate = c.a.a.a_2.a(this);
-        rate.a(0);
-        rate.b(3);
-        rate.c(3);
-        rate.b();
+        hotchemi.android.rate.AppRate rate = hotchemi.android.rate.AppRate.with(this);
+        rate.setInstallDays(0);
+        rate.setLaunchTimes(3);
+        rate.setRemindInterval(3);
+        rate.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2 build = c.a.a.a_2.a(this);
-        build.a();
+        hotchemi.android.rate.AppRate build = hotchemi.android.rate.AppRate.with(this);
+        build.clearAgreeShowDialog();
 
 
         //working on the adds
@@ -83,8 +83,8 @@ public class FormOne13 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected below, not to onOptionsItemSelected.

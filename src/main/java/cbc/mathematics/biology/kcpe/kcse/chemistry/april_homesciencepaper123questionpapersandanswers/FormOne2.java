@@ -55,20 +55,20 @@ public class FormOne2 extends AppCompatActivity implements
         setContentView(R.layout.activity_aa);
         // MainActivity.getInstance() is dereferenced straight away on every path. It must return a
         // live instance whenever this screen is opened.
-        if (MainActivity.getInstance().interstitialAd.a())
+        if (MainActivity.getInstance().interstitialAd.isLoaded())
         {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
-        else MainActivity.getInstance().interstitialAd.b();
+        else MainActivity.getInstance().interstitialAd.show();
         // The instance from this line is not reused at the last call of the group, which looks the
         // object up again. Keep the calls in this order.
-        c.a.a.a_2 manager = c.a.a.a_2.a((Context) this);
-        manager.a(0);
-        manager.b(3);
-        manager.c(3);
-        manager.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with((Context) this);
+        manager.setInstallDays(0);
+        manager.setLaunchTimes(3);
+        manager.setRemindInterval(3);
+        manager.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // R.id.adView has to exist in activity_aa. A fresh request is built and loaded each time
@@ -87,8 +87,8 @@ public class FormOne2 extends AppCompatActivity implements
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This call replaces any listener already on the drawer rather than adding another.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected. The options menu goes to
@@ -279,8 +279,8 @@ public class FormOne2 extends AppCompatActivity implements
         // Back closes the drawer first if it is open and leaves the screen only when it is closed.
         // The same gravity value is used when an item is picked, so the two places must stay in
         // step.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -408,7 +408,7 @@ public class FormOne2 extends AppCompatActivity implements
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer is closed after every selection, including one that started no activity.
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         // The method always returns true, so the tapped item is shown as selected even when no
         // branch matched.
         return true;

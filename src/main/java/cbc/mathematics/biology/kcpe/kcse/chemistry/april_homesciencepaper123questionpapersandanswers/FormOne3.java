@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one bundled PDF paper, with a navigation drawer of store links, a banner ad and an options
  * menu for moving to other screens.
  */
-public class PaperViewerActivity5 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
 
     /**
@@ -175,21 +175,21 @@ public class PaperViewerActivity5 extends AppCompatActivity implements Navigatio
 
         // MainActivity.getInstance() must return a live instance here; otherwise onCreate fails
         // before the ad banner or any view is set up.
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         } else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // Rating prompt setup
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The adView id must exist in activity_aa. The request is built with no extra options.
         adView = (AdView)findViewById(R.id.adView);
@@ -208,7 +208,7 @@ public class PaperViewerActivity5 extends AppCompatActivity implements Navigatio
         // The toggle has to be the drawer's listener so the toolbar icon follows drawer open and
         // close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // This runs after the listener is attached so the icon matches the drawer's current state
         // on first display.
         toggle.syncState();

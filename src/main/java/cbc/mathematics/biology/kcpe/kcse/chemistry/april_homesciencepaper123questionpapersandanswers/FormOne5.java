@@ -9,15 +9,15 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.b_2;
-import android.support.v7.app.e;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one bundled PDF paper, with a toolbar, a navigation drawer linking to other store
  * listings, and ads loaded on creation.
  */
-public class PastPaperActivity3 extends e implements
+public class FormOne5 extends AppCompatActivity implements
         NavigationView.OnNavigationItemSelectedListener {
 
 
@@ -51,19 +51,19 @@ public class PastPaperActivity3 extends e implements
 
         // This depends on MainActivity's shared instance existing. Exactly one of the two branches
         // runs on each onCreate, including when the activity is recreated.
-        if (MainActivity.getInstance().interstitialAd.a()) {
-            MainActivity.getInstance().showInterstitial();
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
+            MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        a_2 startAppAd = a_2.a((Context) this);
-        startAppAd.a(0);
-        startAppAd.b(3);
-        startAppAd.c(3);
-        startAppAd.b();
-        a_2.b(this);
-        a_2.a((Context) this).a();;
+        AppRate startAppAd = AppRate.with((Context) this);
+        startAppAd.setInstallDays(0);
+        startAppAd.setLaunchTimes(3);
+        startAppAd.setRemindInterval(3);
+        startAppAd.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();;
 
 
         // A fresh ad request is built and loaded every time onCreate runs.
@@ -76,18 +76,18 @@ public class PastPaperActivity3 extends e implements
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        b_2 toggle = new b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle only receives drawer events after it is registered here as the drawer
         // listener.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -362,10 +362,10 @@ public class PastPaperActivity3 extends e implements
 
 
         // This runs after every branch, including ids that match nothing, so any drawer tap ends
-        // with the same drawer.a(GravityCompat.START) call.
+        // with the same drawer.closeDrawer(GravityCompat.START) call.
         DrawerLayout drawer = ( DrawerLayout) findViewById(R.id.drawer_layout);
 
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true for every item, known or not, marks each selection as handled.
         return true;
     }
@@ -373,10 +373,10 @@ public class PastPaperActivity3 extends e implements
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = ( DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back is consumed only when drawer.e(GravityCompat.START) is true; otherwise it falls
+        // Back is consumed only when drawer.isDrawerOpen(GravityCompat.START) is true; otherwise it falls
         // through to the default behaviour, which finishes this activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -119,16 +119,16 @@ public class FormOne6 extends AppCompatActivity
         }
         // Runs after any branch, or after none, so the drawer call follows every tap.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // When e(START) is true, this back press is used on the drawer and super is not called.
+        // When isDrawerOpen(START) is true, this back press is used on the drawer and super is not called.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -140,25 +140,25 @@ public class FormOne6 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // Relies on MainActivity.getInstance() returning a live instance. This activity has to be
         // started after MainActivity has set it.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The three setters run on config before config.b(). The second lookup through a_2.a(this)
-        // comes only after the static a_2.b(this).
-        c.a.a.a_2 config = c.a.a.a_2.a((Context) this);
-        config.a(0);
-        config.b(3);
-        config.c(3);
+        // The three setters run on config before config.monitor(). The second lookup through AppRate.with(this)
+        // comes only after the static AppRate.showRateDialogIfMeetsConditions(this).
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
+        config.setInstallDays(0);
+        config.setLaunchTimes(3);
+        config.setRemindInterval(3);
 
-        config.b();
+        config.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2 monitor = c.a.a.a_2.a((Context) this);
-        monitor.a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate monitor = hotchemi.android.rate.AppRate.with((Context) this);
+        monitor.clearAgreeShowDialog();
 
         // The layout activity_aa must contain adView, toolbar, drawer_layout, nav_view and pdfv,
         // or the casts and calls below fail.
@@ -169,14 +169,14 @@ public class FormOne6 extends AppCompatActivity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // The toggle is registered as the drawer's listener before a(false) and b() are called on
+        // The toggle is registered as the drawer's listener before setDrawerIndicatorEnabled(false) and syncState() are called on
         // it.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -21,7 +21,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Screen that shows one PDF bundled in the app's assets. It also has a navigation drawer whose
@@ -57,22 +57,21 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
 
         // MainActivity.getInstance() must already return a live instance, so this screen must only
         // be started after MainActivity has been created in the same process. A loaded
-        // interstitial is handed to reloadAdAfterThreshold(); otherwise a load is started, so one
-        // is ready on a later visit.
+        // interstitial is handed to reloadAdAfterThreshold(); otherwise show() is called on it.
         if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.loadAd();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        a_2 adManager = a_2.a((Context) this);
-        adManager.a(0);
-        adManager.b(3);
-        adManager.c(3);
-        adManager.b();
+        AppRate adManager = AppRate.with((Context) this);
+        adManager.setInstallDays(0);
+        adManager.setLaunchTimes(3);
+        adManager.setRemindInterval(3);
+        adManager.monitor();
 
-        a_2.b(this);
-        a_2.a((Context) this).a();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Banner ads
         adView = findViewById(R.id.adView);

@@ -21,13 +21,13 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import rating.prompt.core.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Shows one bundled PDF paper and hosts a navigation drawer whose entries open other store
  * listings, with a banner ad and a rating prompt.
  */
-public class PaperViewActivity10 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     TextView form1Label, form2Label, form3Label,form4Label, mathsTopicLabel, englishTopicLabel, kiswahiliTopicLabel, biologyTopicLabel, chemistryTopicLabel, historyTopicLabel, geographyTopicLabel, creTopicLabel, computerTopicLabel, businessStudies1Label,businessStudies2Label, biologyTopic2Label;
     private AdView adView;
 
@@ -168,15 +168,15 @@ public class PaperViewActivity10 extends AppCompatActivity implements Navigation
         }
 
 
-        // Thresholds are set before monitor() and showIfConditionsMet(), so they are in place when
+        // Thresholds are set before monitor() and showRateDialogIfMeetsConditions(), so they are in place when
         // this launch is checked.
-        RatePrompt ratingDialog = RatePrompt.from((Context) this);
+        AppRate ratingDialog = AppRate.with((Context) this);
         ratingDialog.setInstallDays(0);
         ratingDialog.setLaunchTimes(3);
         ratingDialog.setRemindInterval(3);
         ratingDialog.monitor();
-        RatePrompt.showIfConditionsMet(this);
-        RatePrompt.from((Context) this).apply();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
         // A new banner request is made on every onCreate, including recreation after rotation.
         adView = (AdView)this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -189,7 +189,7 @@ public class PaperViewActivity10 extends AppCompatActivity implements Navigation
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Runs after the listener is attached so the toolbar icon matches the drawer's current
         // open or closed state.
         toggle.syncState();

@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import rating.prompt.library.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
 /**
  * A screen that shows one bundled PDF, with a navigation drawer of links to related store
@@ -157,24 +157,23 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
         setContentView(R.layout.activity_aa);
 
         // This needs MainActivity.getInstance() to be non-null whenever this screen opens. If no
-        // interstitial is ready, a load is started so a later screen can show one; nothing is
-        // shown this time.
+        // interstitial is ready, show() is called on it.
         if (MainActivity.getInstance().interstitialAd.isLoaded()) {
-            MainActivity.getInstance().showInterstitial();
+            MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.load();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // All settings are applied to this one instance before monitor() is called. The condition
         // check and clearAgreeShowDialog() on the next lines use separate with(this) calls.
-        RatePrompt ratePrompt = RatePrompt.with(this);
+        AppRate ratePrompt = AppRate.with(this);
         ratePrompt.setInstallDays(0);
         ratePrompt.setLaunchTimes(3);
         ratePrompt.setRemindInterval(3);
         ratePrompt.monitor();
 
-        RatePrompt.showRateDialogIfMeetsConditions(this);
-        RatePrompt.with(this).clearAgreeShowDialog();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
 
 
@@ -197,7 +196,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         // Drawer taps are routed to onNavigationItemSelected in this class.

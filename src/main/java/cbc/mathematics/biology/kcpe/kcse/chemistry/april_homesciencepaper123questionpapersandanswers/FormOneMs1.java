@@ -188,7 +188,7 @@ public class FormOneMs1 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // If this check on the start drawer passes, back only closes the drawer. Otherwise the
         // default back handling runs and the activity is left.
-        if (drawer.e(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
@@ -203,23 +203,23 @@ public class FormOneMs1 extends AppCompatActivity
 
         // This relies on MainActivity.getInstance() returning an instance whose interstitialAd is
         // already set. Both branches use it, so opening this screen first would fail.
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 config = c.a.a.a_2.a(this);
-        config.a(0);
-        config.b(3);
-        config.c(3);
-        config.b();
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with(this);
+        config.setInstallDays(0);
+        config.setLaunchTimes(3);
+        config.setRemindInterval(3);
+        config.monitor();
 
-        c.a.a.a_2.b(FormOneMs1.this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormOneMs1.this);
 
-        c.a.a.a_2 instance = c.a.a.a_2.a(this);
-        instance.a();
+        hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with(this);
+        instance.clearAgreeShowDialog();
 
 
         // activity_aa must contain a view with id adView. The banner request is sent as soon as
@@ -239,7 +239,7 @@ public class FormOneMs1 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
 
         // syncState runs after the listener is attached so the icon matches the drawer's current
         // open or closed state.

@@ -163,26 +163,26 @@ public class FormOneMs10 extends AppCompatActivity
 
         // Both branches go through MainActivity.getInstance(). If that returns null here, onCreate
         // fails with a NullPointerException before the layout is wired.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
 
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         } else {
 
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
         // Third-party helper: configure its thresholds, then trigger it for this launch
-        c.a.a.a_2 config = c.a.a.a_2.a((Context) this);
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
         // These calls act on the object returned by the call above. Keep them before the two calls
         // that follow.
-        config.a(0);
-        config.b(3);
-        config.c(3);
-        config.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        config.setInstallDays(0);
+        config.setLaunchTimes(3);
+        config.setRemindInterval(3);
+        config.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
 
@@ -209,7 +209,7 @@ public class FormOneMs10 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Brings the toolbar's drawer indicator in line with the drawer's current open or closed
         // state.
         toggle.syncState();

@@ -134,21 +134,21 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         setContentView(R.layout.activity_a);
         // The branch taken depends only on state held by the shared MainActivity instance. This
         // screen keeps no interstitial of its own.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        // The three setters are applied to the instance returned for this context, before b() is
+        // The three setters are applied to the instance returned for this context, before monitor() is
         // called on it.
-        c.a.a.a_2 rating = c.a.a.a_2.a((Context) this);
-        rating.a(0);
-        rating.b(3);
-        rating.c(3);
-        rating.b();
+        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with((Context) this);
+        rating.setInstallDays(0);
+        rating.setLaunchTimes(3);
+        rating.setRemindInterval(3);
+        rating.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         // A default request with no extra targeting. It is built and loaded on every onCreate, so
@@ -169,8 +169,8 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         // The toggle is registered as the drawer listener so that the toolbar's drawer indicator
         // follows the drawer opening and closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -193,7 +193,7 @@ public class FormOneMs12 extends AppCompatActivity
         }
 
         else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(Gravity.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             // Ids not listed above are reported as handled (true) without starting anything.
             return true;
         }
@@ -201,7 +201,7 @@ public class FormOneMs12 extends AppCompatActivity
         // The intent is started before the drawer call below runs.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -210,8 +210,8 @@ public class FormOneMs12 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When drawer.e reports true for the start edge, back is consumed by drawer.a instead of
         // leaving the screen.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -224,28 +224,28 @@ public class FormOneMs12 extends AppCompatActivity
 
         // This relies on MainActivity.getInstance() returning an instance with interstitialAd set,
         // and one of the two branches runs every time onCreate runs.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        // Set up the c.a.a.a_2 helper with the values 0, 3 and 3
-        c.a.a.a_2 dialog = c.a.a.a_2.a((Context) this);
-        dialog.a(0);
-        dialog.b(3);
-        dialog.c(3);
-        dialog.b();
-        c.a.a.a_2.b(this);
+        // Set up the AppRate helper with the values 0, 3 and 3
+        hotchemi.android.rate.AppRate dialog = hotchemi.android.rate.AppRate.with((Context) this);
+        dialog.setInstallDays(0);
+        dialog.setLaunchTimes(3);
+        dialog.setRemindInterval(3);
+        dialog.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2 statusBarTintUtils = c.a.a.a_2.a((Context) this);
-        statusBarTintUtils.a();
+        hotchemi.android.rate.AppRate statusBarTintUtils = hotchemi.android.rate.AppRate.with((Context) this);
+        statusBarTintUtils.clearAgreeShowDialog();
 
         //Display admob BANNER AD
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -257,34 +257,34 @@ public class FormOneMs12 extends AppCompatActivity
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // With this activity as listener, every drawer tap goes to onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
         //Find navage TextView Items
-        form1Item  = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
-        form2Item  = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Item  = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Item  = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
+        form1Item  = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2Item  = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Item  = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Item  = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
 
-        mathsTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        mathsTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
 
-        biologyTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        biologyTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
 
-        historyTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalItem= (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
+        historyTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalItem= (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
 
-        businessStudies1Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        businessStudies1Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         //Style navage TextView Items
         //Form 1
@@ -384,7 +384,7 @@ public class FormOneMs12 extends AppCompatActivity
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The file name must match the bundled asset exactly, spaces and case included.
         pdfView.fromAsset("Paper 1 - 13 MS NYR-0009.pdf")
-                .a();
+                .load();
 
     }
 

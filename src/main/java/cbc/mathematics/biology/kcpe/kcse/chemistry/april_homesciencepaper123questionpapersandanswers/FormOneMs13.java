@@ -109,7 +109,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
         }
         // This runs after every drawer selection, matched or not.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled, so the drawer shows it as selected.
         return true;
     }
@@ -121,8 +121,8 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -142,19 +142,19 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
 
         // This depends on MainActivity.getInstance() returning an instance with interstitialAd
         // already set; otherwise this line fails before anything else is set up.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 mProvider = c.a.a.a_2.a((Context) this);
-        mProvider.a(0);
-        mProvider.b(3);
-        mProvider.c(3);
-        mProvider.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate mProvider = hotchemi.android.rate.AppRate.with((Context) this);
+        mProvider.setInstallDays(0);
+        mProvider.setLaunchTimes(3);
+        mProvider.setRemindInterval(3);
+        mProvider.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 //AdMob Banner Ads
         adView=(AdView)findViewById(R.id.adView);
@@ -173,8 +173,8 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so it sees the drawer open and close.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // This activity handles its own drawer clicks through onNavigationItemSelected.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -271,7 +271,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
         // The asset name must match the file in assets exactly, spaces and case included, or no
         // PDF is loaded.
         pdfView = (PDFView)findViewById(R.id.pdfv);
-        pdfView.fromAsset("25-18 Commercial arithmetic ANS.pdf").a();
+        pdfView.fromAsset("25-18 Commercial arithmetic ANS.pdf").load();
 
     }
 

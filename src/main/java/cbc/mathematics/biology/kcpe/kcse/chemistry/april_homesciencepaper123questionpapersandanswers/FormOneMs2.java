@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one bundled PDF with a side drawer whose entries open other store listings, and an options
  * menu that opens this app's own screens.
  */
-public class aMs2 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     PDFView pdfView;
 
     TextView form1Item;
@@ -109,24 +109,24 @@ public class aMs2 extends AppCompatActivity implements NavigationView.OnNavigati
             // A new drawer entry needs its own branch above, or tapping it does nothing beyond
             // this.
             DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawerLayout.a(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
         // The drawer call after startActivity runs only for the branches that built an intent.
         startActivity(intent);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
 
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // Back is handled by the drawer only when drawer.e(Gravity.START) holds. Otherwise it
+        // Back is handled by the drawer only when drawer.isDrawerOpen(Gravity.START) holds. Otherwise it
         // falls through to the default behaviour.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -139,32 +139,32 @@ public class aMs2 extends AppCompatActivity implements NavigationView.OnNavigati
         setContentView(R.layout.activity_aa);
 
         // MainActivity.getInstance() must not return null here, or this line throws
-        // NullPointerException. The result of interstitialAd.a() decides which single one of the
+        // NullPointerException. The result of interstitialAd.isLoaded() decides which single one of the
         // two calls runs.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // Rate-dialog setup
-        c.a.a.a_2 appRate = c.a.a.a_2.a(this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
 
-        appRate.a(0);
+        appRate.setInstallDays(0);
 
-        appRate.b(3);
+        appRate.setLaunchTimes(3);
 
-        appRate.c(3);
+        appRate.setRemindInterval(3);
 
-        appRate.b();
+        appRate.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         // The layout must contain a view with id adView, or loadAd throws NullPointerException.
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -176,32 +176,32 @@ public class aMs2 extends AppCompatActivity implements NavigationView.OnNavigati
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets it follow the drawer's state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each value is cast to TextView, so it must be a TextView or null. A null cast passes
         // here but fails at the first setGravity call below.
-        form1Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
-        form2Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
+        form1Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
 
-        mathsTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalItem = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
+        mathsTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalItem = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
 
-        businessStudies1Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Item = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        businessStudies1Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Item = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
 
         // The fourteen entries get the same gravity, bold italic face, accent colour and "AD"
@@ -290,7 +290,7 @@ public class aMs2 extends AppCompatActivity implements NavigationView.OnNavigati
 
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("Paper 1 - 2 MS Starehe-0011.pdf").a();
+        pdfView.fromAsset("Paper 1 - 2 MS Starehe-0011.pdf").load();
     }
 
     /**

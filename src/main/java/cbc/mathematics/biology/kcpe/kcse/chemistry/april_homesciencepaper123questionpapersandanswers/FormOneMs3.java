@@ -10,7 +10,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * This screen shows one bundled PDF, with a navigation drawer and an action bar menu that open
  * store pages, a share sheet or other activities.
  */
-public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedListener  {
+public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener  {
 
     PDFView pdfView;
     // Admob
@@ -116,7 +116,7 @@ public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedLi
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // This runs after any startActivity call, whether or not an intent was built.
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Returning true tells NavigationView the selection was handled, so the item is shown as
         // selected.
@@ -128,8 +128,8 @@ public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedLi
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When drawer.e reports true for the start edge, the press goes to the drawer. Otherwise
         // the default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
 
             super.onBackPressed();
@@ -144,24 +144,24 @@ public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedLi
         setContentView(R.layout.activity_aa);
 
         // This uses the interstitial held by MainActivity's shared instance rather than one owned
-        // by this activity. Which call runs depends on that ad's a() result at creation time.
-        if (MainActivity.getInstance().interstitialAd.a()){
+        // by this activity. Which call runs depends on that ad's isLoaded() result at creation time.
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // This block runs on every creation, so these settings and calls are applied again each
         // time the activity is recreated.
-        c.a.a.a_2 appRate = c.a.a.a_2.a((Context) this);
-        appRate.a(0);
-        appRate.b(3);
-        appRate.c(3);
-        appRate.b();
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // A fresh default request is made on every creation. The adView id must exist in
         // activity_aa.
@@ -172,7 +172,7 @@ public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedLi
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is handed over before the toggle is built with the same toolbar.
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -180,8 +180,8 @@ public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedLi
         // The toggle must be registered as the drawer listener to follow drawer open and close
         // events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer selections itself, through onNavigationItemSelected.
@@ -293,7 +293,7 @@ public class aMs3 extends e implements NavigationView.OnNavigationItemSelectedLi
         //PDFVIEW
         pdfView= (PDFView)findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, including spaces and case.
-        pdfView.fromAsset("Paper 1 - 3 MS Mangu-0014.pdf").a();
+        pdfView.fromAsset("Paper 1 - 3 MS Mangu-0014.pdf").load();
 
 
     }

@@ -128,7 +128,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
 
         // Reached after every branch, including ids with no match, just before returning true.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -139,8 +139,8 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -156,21 +156,21 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
 
         // Both branches dereference MainActivity.getInstance() unchecked, so that instance must
         // already exist when this screen opens.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        // Configure the c.a.a helper with its day and count thresholds, then run it
-        c.a.a.a_2 nativeExpressAdView = c.a.a.a_2.a((Context) this);
-        nativeExpressAdView.a(0);
-        nativeExpressAdView.b(3);
-        nativeExpressAdView.c(3);
-        nativeExpressAdView.b();
-        c.a.a.a_2.b(FormOneMs4.this);
-        c.a.a.a_2.a((Context) this).a();
+        // Configure the AppRate helper with its day and count thresholds, then run it
+        hotchemi.android.rate.AppRate nativeExpressAdView = hotchemi.android.rate.AppRate.with((Context) this);
+        nativeExpressAdView.setInstallDays(0);
+        nativeExpressAdView.setLaunchTimes(3);
+        nativeExpressAdView.setRemindInterval(3);
+        nativeExpressAdView.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormOneMs4.this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The banner request carries no extra options. loadAd returns at once and the ad arrives
@@ -190,7 +190,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

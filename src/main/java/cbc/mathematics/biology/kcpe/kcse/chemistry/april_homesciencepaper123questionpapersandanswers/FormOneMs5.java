@@ -21,7 +21,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Activity that shows one marking-scheme PDF from the app's assets, with a banner ad, a toolbar
@@ -40,22 +40,22 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         setContentView(R.layout.activity_a);
         // MainActivity.getInstance() is dereferenced with no null check, so MainActivity must
         // already exist before this activity is created. Exactly one of the two branches runs,
-        // depending on what interstitialAd.a() returns.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // depending on what interstitialAd.isLoaded() returns.
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
         // These calls run in this order, all before the banner request below. The arguments 0, 3
         // and 3 are passed as they stand.
-        a_2 bannerAdTracker = a_2.a((Context) this);
-        bannerAdTracker.a(0);
-        bannerAdTracker.b(3);
-        bannerAdTracker.c(3);
-        bannerAdTracker.b();
+        AppRate bannerAdTracker = AppRate.with((Context) this);
+        bannerAdTracker.setInstallDays(0);
+        bannerAdTracker.setLaunchTimes(3);
+        bannerAdTracker.setRemindInterval(3);
+        bannerAdTracker.monitor();
 
-        a_2.b(this);
-        a_2.a((Context) this).a();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
         // The layout activity_a must contain a view with id adView. Otherwise findViewById returns
         // null and loadAd throws.
         adView = (AdView) findViewById(R.id.adView);
@@ -72,7 +72,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         drawer.setDrawerListener(toggle);
         // syncState runs last, after the listener is set, so the toolbar indicator matches the
         // drawer's current open or closed state.
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one bundled PDF with a banner ad, a toolbar menu for moving between screens, and a
  * navigation drawer whose entries open other Play Store listings.
  */
-public class aMs6 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Bound to R.id.pdfv in onCreate; it reads its document only from the app's assets.
@@ -128,24 +128,24 @@ public class aMs6 extends AppCompatActivity implements NavigationView.OnNavigati
         // Must run before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_aa);
         // Relies on MainActivity.getInstance() returning a live instance; if it is null, opening
-        // this screen throws here. When interstitialAd.a() is true, reloadAdAfterThreshold is
-        // called in place of b().
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        // this screen throws here. When interstitialAd.isLoaded() is true, reloadAdAfterThreshold is
+        // called in place of show().
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // The calls on this object are made in this order with the arguments 0, 3 and 3 before
-        // b().
-        c.a.a.a_2 appRater = c.a.a.a_2.a((Context) this);
-        appRater.a(0);
-        appRater.b(3);
-        appRater.c(3);
-        appRater.b();
+        // monitor().
+        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+        appRater.setInstallDays(0);
+        appRater.setLaunchTimes(3);
+        appRater.setRemindInterval(3);
+        appRater.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The ad request starts as soon as the view is found; no listener is attached, so a failed
         // load is not reported here.
@@ -163,7 +163,7 @@ public class aMs6 extends AppCompatActivity implements NavigationView.OnNavigati
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is set so the toolbar indicator matches the drawer's current
         // open or closed state.
         toggle.syncState();

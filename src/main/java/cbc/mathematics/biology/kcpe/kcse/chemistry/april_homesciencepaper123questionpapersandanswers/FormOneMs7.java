@@ -103,12 +103,12 @@ public class FormOneMs7 extends AppCompatActivity
 			// Ids not listed above skip startActivity but still run the same drawer call as the
 			// handled ids.
 			DrawerLayout drawer = findViewById(R.id.drawer_layout);
-			drawer.a(GravityCompat.START);
+			drawer.closeDrawer(GravityCompat.START);
 			return true;
 		}
 		startActivity(intent);
 		DrawerLayout drawer = findViewById(R.id.drawer_layout);
-		drawer.a(GravityCompat.START);
+		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
 	
@@ -117,8 +117,8 @@ public class FormOneMs7 extends AppCompatActivity
 		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// When this branch runs, super.onBackPressed() is skipped, so the activity stays open for
 		// this back press.
-		if (drawer.e(GravityCompat.START)) {
-			drawer.a(GravityCompat.START);
+		if (drawer.isDrawerOpen(GravityCompat.START)) {
+			drawer.closeDrawer(GravityCompat.START);
 		} else {
 			super.onBackPressed();
 		}
@@ -132,25 +132,25 @@ public class FormOneMs7 extends AppCompatActivity
 		
 		// MainActivity.getInstance() is dereferenced without a check, so it must return a non-null
 		// instance whenever this screen is created.
-		if (MainActivity.getInstance().interstitialAd.a()) {
+		if (MainActivity.getInstance().interstitialAd.isLoaded()) {
 			MainActivity.getInstance().reloadAdAfterThreshold();
 		} else {
-			MainActivity.getInstance().interstitialAd.b();
+			MainActivity.getInstance().interstitialAd.show();
 		}
 		
 		// GDPR consent setup
-		c.a.a.a_2 gdprConsent = c.a.a.a_2.a((Context) this);
-		gdprConsent.a(0);
-		gdprConsent.b(3);
-		gdprConsent.c(3);
-		gdprConsent.b();
-		c.a.a.a_2.b(this);
-		c.a.a.a_2.a((Context) this).a();
+		hotchemi.android.rate.AppRate gdprConsent = hotchemi.android.rate.AppRate.with((Context) this);
+		gdprConsent.setInstallDays(0);
+		gdprConsent.setLaunchTimes(3);
+		gdprConsent.setRemindInterval(3);
+		gdprConsent.monitor();
+		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+		hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 		// The banner is requested after the consent calls above, so it loads with whatever state
 		// they set.
 		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
-				.a();
+				.build();
 		adView.loadAd(adRequest);
 		
 		Toolbar toolbar = findViewById(R.id.toolbar);
@@ -162,8 +162,8 @@ public class FormOneMs7 extends AppCompatActivity
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawer.setDrawerListener(toggle);
-		toggle.a(false);
-		toggle.b();
+		toggle.setDrawerIndicatorEnabled(false);
+		toggle.syncState();
 		
 		NavigationView navigationView = findViewById(R.id.nav_view);
 		// Taps on drawer items reach onNavigationItemSelected above, not onOptionsItemSelected.
@@ -173,25 +173,25 @@ public class FormOneMs7 extends AppCompatActivity
 		// Each of these menu items needs a TextView action view. Any other view type makes the
 		// cast throw ClassCastException, and a null result makes the styling calls below throw
 		// NullPointerException.
-		form1Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
-		form2Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-		form3Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-		form4Ad2 = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
+		form1Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+		form2Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+		form3Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+		form4Ad2 = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
 		
-		mathsTopicalAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-		englishTopicalAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-		kiswahiliTopicalAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-		biologyTopicalAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-		biologyTopical2Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-		chemistryTopicalAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
+		mathsTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+		englishTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+		kiswahiliTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+		biologyTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+		biologyTopical2Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+		chemistryTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
 		// The history item's label is stored in form4Ad, not in a field named after history.
-		form4Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-		geographyAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-		creAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-		computerAd = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
+		form4Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+		geographyAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+		creAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+		computerAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
 		
-		businessStudies1Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-		businessStudies2Ad = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+		businessStudies1Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+		businessStudies2Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 		
 		
 		//**************************************Setup AD TextViews at the Side Navigation Bar
@@ -277,7 +277,7 @@ public class FormOneMs7 extends AppCompatActivity
 		
 		
 		pdfView = findViewById(R.id.pdfv);
-		pdfView.a("Paper 1 - 8 MS NDW-0021.pdf").a();
+		pdfView.fromAsset("Paper 1 - 8 MS NDW-0021.pdf").load();
 	}
 	
 	@Override

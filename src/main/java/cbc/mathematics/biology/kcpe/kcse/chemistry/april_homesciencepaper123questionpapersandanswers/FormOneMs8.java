@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import rating.dialog.manager.RateDialogManager;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Screen that shows one bundled PDF of marking scheme papers. It adds a banner ad, a rate prompt
@@ -67,7 +67,7 @@ public class FormOneMs8 extends AppCompatActivity
             startActivity(shareIntent);
             /* 8388611 is the value of Gravity.START */
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.rate) {
             // Opens this app's own store listing. The id after "details?id=" must equal the
             // published application id, or the link leads to another listing or to none.
@@ -76,7 +76,7 @@ public class FormOneMs8 extends AppCompatActivity
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.form1) {
             // The form and subject entries open other apps' listings. Each package name is written
             // out in full and must match its published id exactly.
@@ -85,49 +85,49 @@ public class FormOneMs8 extends AppCompatActivity
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.form2) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform2kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.form3) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform3kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.form4) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform4kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.mathstopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalmathematicskcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.englishtopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalenglishkcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.kiswahilitopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalkiswahilikcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.biologytopical) {
             // These listings use a different package prefix from the rest, so they cannot be
             // derived from this app's id.
@@ -136,67 +136,67 @@ public class FormOneMs8 extends AppCompatActivity
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalbiologykcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.biologytopical2) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalbiologykcsequestionsandanswerversion2"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.chemistrytopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalchemistrykcseequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.historytopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalhistorykcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.geographytopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalgeographykcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.cretopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalcrekcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         }else if (id == R.id.computertopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.computerstudiesform1_4topicalpastkcse"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.businessstudies1) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else if (id == R.id.businessstudies2) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         } else {
             // Ids not handled above, such as a new menu entry, still reach the drawer call here.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
         }
 
         // Returning true marks the tapped item as handled, so the navigation view shows it as
@@ -209,8 +209,8 @@ public class FormOneMs8 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is passed to super only when this check on the start edge returns false. Otherwise
         // the drawer call consumes it.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -225,17 +225,17 @@ public class FormOneMs8 extends AppCompatActivity
 
         // This runs on every creation of this screen, including after rotation. It goes through
         // the object that MainActivity.getInstance returns.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
 
         // The thresholds are set before monitor and before the show check, so the check below sees
         // these values and not the defaults.
-        final RateDialogManager adManager = RateDialogManager.with((Context) this);
+        final AppRate adManager = AppRate.with((Context) this);
 
         adManager.setInstallDays(0);
         adManager.setLaunchTimes(3);
@@ -244,11 +244,11 @@ public class FormOneMs8 extends AppCompatActivity
 
         // The show check comes after monitor, so this launch counts toward the launch threshold
         // before it is tested.
-        RateDialogManager.showRateDialogIfMeetsConditions(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // A second with(...) call is used here instead of adManager, and it runs after the prompt
         // decision for this launch.
-        RateDialogManager.with((Context) this).refresh();
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
@@ -265,8 +265,8 @@ public class FormOneMs8 extends AppCompatActivity
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         final ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer taps in onNavigationItemSelected.

@@ -128,7 +128,7 @@ public class FormOneMs9 extends AppCompatActivity
         else {
             DrawerLayout drawerLayout;
             drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawerLayout.a(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
         // Every branch above assigns intent, and the fallback returns early, so intent is always
@@ -136,7 +136,7 @@ public class FormOneMs9 extends AppCompatActivity
         startActivity(intent);
         DrawerLayout drawerLayout11;
         drawerLayout11 = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout11.a(Gravity.START);
+        drawerLayout11.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -147,8 +147,8 @@ public class FormOneMs9 extends AppCompatActivity
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back stays on this screen only when this drawer check passes. Otherwise the base class
         // handles back.
-        if (drawerLayout.e(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         }
         else {
             super.onBackPressed();
@@ -162,19 +162,19 @@ public class FormOneMs9 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // Interstitial state is held on MainActivity, so this screen needs
         // MainActivity.getInstance() to be available when it is created.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        c.a.a.a_2 configurator = c.a.a.a_2.a((Context) this);
-        configurator.a(0);
-        configurator.b(3);
-        configurator.c(3);
-        configurator.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate configurator = hotchemi.android.rate.AppRate.with((Context) this);
+        configurator.setInstallDays(0);
+        configurator.setLaunchTimes(3);
+        configurator.setRemindInterval(3);
+        configurator.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -188,8 +188,8 @@ public class FormOneMs9 extends AppCompatActivity
         // The toggle listens to drawer open and close, so the toolbar button follows the drawer
         // state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer item taps go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);

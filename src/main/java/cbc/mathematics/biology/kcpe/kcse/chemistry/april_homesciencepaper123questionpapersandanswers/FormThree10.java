@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -42,7 +42,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
-        // The branches are exclusive. An id that matches none still reaches drawer.a(START) and
+        // The branches are exclusive. An id that matches none still reaches drawer.closeDrawer(START) and
         // the return of true, which NavigationView takes as marking the item selected.
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
@@ -114,7 +114,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         // The drawer is looked up on every call rather than kept in a field. drawer_layout must
         // exist in activity_a.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
 
@@ -122,10 +122,10 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // When drawer.e(START) is true, the back press goes to drawer.a(START) and the activity
+        // When drawer.isDrawerOpen(START) is true, the back press goes to drawer.closeDrawer(START) and the activity
         // stays open. Otherwise the default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -140,19 +140,19 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         // This runs on every creation, including re-creation after a configuration change.
         // MainActivity.getInstance() must return an instance whose interstitialAd is set, or
         // onCreate throws here.
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        a_2 rating = a_2.a((Context) this);
-        rating.a(0);
-        rating.b(3);
-        rating.c(3);
-        rating.b();
+        AppRate rating = AppRate.with((Context) this);
+        rating.setInstallDays(0);
+        rating.setLaunchTimes(3);
+        rating.setRemindInterval(3);
+        rating.monitor();
 
-        a_2.b(this);
-        a_2.a((Context) FormThree10.this).a();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) FormThree10.this).clearAgreeShowDialog();
         // activity_a must contain an AdView with this id. The request is built with no extra
         // options.
         adView = (AdView) findViewById(R.id.adView);
@@ -170,8 +170,8 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         // setDrawerListener replaces any earlier listener, so only the toggle receives drawer
         // events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // After this, every drawer click reaches onNavigationItemSelected.
@@ -179,27 +179,27 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
 
         // Each id must name an item in nav_view's menu whose action view is a TextView. Otherwise
         // the cast or the calls below fail and onCreate throws.
-        nineteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-          eighteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-          seventeenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-          sixteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-          fifteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-          fourteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-          thirteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-          twelvePastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-          elevenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-          tenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
-          mathematicsPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-          englishPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-          kiswahiliPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-          chemistryPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-          biologyPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-          physicsPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-          historyPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-          geographyPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-          crePastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-          businessStudiesPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-          computerStudiesPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        nineteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+          eighteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+          seventeenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+          sixteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+          fifteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+          fourteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
+          thirteenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+          twelvePastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+          elevenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+          tenPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+          mathematicsPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+          englishPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+          kiswahiliPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+          chemistryPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+          biologyPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+          physicsPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+          historyPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+          geographyPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+          crePastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+          businessStudiesPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+          computerStudiesPastPapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
 
         // All 21 labels get the same treatment. A null family with BOLD_ITALIC picks the default
         // typeface in that style.

@@ -151,13 +151,13 @@ TextView form1Topical;
         } else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        c.a.a.a_2 rating = c.a.a.a_2.a((Context) this);
-        rating.a(0);
-        rating.b(3);
-        rating.c(3);
-        rating.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with((Context) this);
+        rating.setInstallDays(0);
+        rating.setLaunchTimes(3);
+        rating.setRemindInterval(3);
+        rating.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         // Loading ad in the Activity class
         adView = findViewById(R.id.adView);
 

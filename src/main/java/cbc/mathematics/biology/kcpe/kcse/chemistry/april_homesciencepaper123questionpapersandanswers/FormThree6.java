@@ -142,7 +142,7 @@ public class FormThree6 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Every selection ends here, including ids not matched above, and returning true marks the
         // tapped item as selected.
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -151,8 +151,8 @@ public class FormThree6 extends AppCompatActivity
         // The drawer is looked up again rather than kept in a field, so this works as long as the
         // layout set in onCreate contains R.id.drawer_layout.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // Only reached when the check on the drawer fails, so back does not leave the activity
             // while that condition holds.
@@ -169,22 +169,22 @@ public class FormThree6 extends AppCompatActivity
 
         // This depends on MainActivity.getInstance() returning a live instance with interstitialAd
         // set. A null there stops onCreate before the layout is wired up.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
 
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Loads the banner ad.
         adView = (AdView) findViewById(R.id.adView);
@@ -202,8 +202,8 @@ public class FormThree6 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this listener, taps on drawer items never reach onNavigationItemSelected.
@@ -211,24 +211,24 @@ public class FormThree6 extends AppCompatActivity
 
         // Retrieves the action views of the drawer items and labels each of them "AD".
 
-        form1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
+        form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
         // Each cast needs the item's view to be a TextView. A null result goes undetected here and
         // fails at the first setter below.
-        form2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
-        mathsTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
-        businessStudies1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathsTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        businessStudies1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         form1Label.setGravity(Gravity.CENTER_VERTICAL);
         // A null typeface with a style uses the default font family in bold italic.

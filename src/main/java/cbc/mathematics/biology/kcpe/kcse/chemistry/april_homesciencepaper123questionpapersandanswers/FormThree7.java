@@ -79,13 +79,13 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else {
             DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            mDrawerLayout.a(8388611);
+            mDrawerLayout.closeDrawer(8388611);
             return true;
         }
         // Only the listed ids reach here, and each of them has assigned a non-null intent.
         startActivity(intent);
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mDrawerLayout.a(8388611);
+        mDrawerLayout.closeDrawer(8388611);
         return true;
     }
 
@@ -98,8 +98,8 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The back press is consumed only when this check on the drawer returns true. Otherwise
         // the default back handling runs.
-        if (mDrawerLayout.e(8388611)) {
-            mDrawerLayout.a(8388611);
+        if (mDrawerLayout.isDrawerOpen(8388611)) {
+            mDrawerLayout.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -110,20 +110,20 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         super.onCreate(savedInstanceState);
         // This must precede every findViewById below, since they look up views in this layout.
         setContentView(R.layout.activity_a);
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
 
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is installed before the toggle is built, because the toggle is bound to this
@@ -143,8 +143,8 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         // Registering the toggle as the listener lets it follow the drawer's open and close
         // events.
         mDrawerLayout.setDrawerListener(mDrawerToggle);
-        mDrawerToggle.a(false);
-        mDrawerToggle.b();
+        mDrawerToggle.setDrawerIndicatorEnabled(false);
+        mDrawerToggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -257,7 +257,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         // The name must match the file under assets exactly, spaces included. Renaming the asset
         // without changing this string breaks loading.
         pdfView.fromAsset("Paper 3 - 30 MUM-0014.pdf")
-                .a();
+                .load();
 
     }
 

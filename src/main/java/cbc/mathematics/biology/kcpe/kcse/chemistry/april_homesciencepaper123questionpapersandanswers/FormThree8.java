@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import rating.dialog.helper.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Screen that shows one bundled PDF, with a banner ad, a rating prompt and a navigation drawer
@@ -112,7 +112,7 @@ public class FormThree8 extends AppCompatActivity
         // The drawer is handled after any launch, for every item, including ids that matched no
         // branch. Returning true reports the selection as handled.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -121,8 +121,8 @@ public class FormThree8 extends AppCompatActivity
         // Back is handled here first. When the drawer check passes, back is spent on the drawer
         // call and the activity stays. Otherwise the default back handling runs.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -135,21 +135,21 @@ public class FormThree8 extends AppCompatActivity
 
         // Exactly one of the two calls runs on each create, chosen by the shared interstitial's
         // check. This needs MainActivity.getInstance() to hand back an instance at this point.
-        if (MainActivity.getInstance().interstitialAd.a())
+        if (MainActivity.getInstance().interstitialAd.isLoaded())
             MainActivity.getInstance().reloadAdAfterThreshold();
-        else MainActivity.getInstance().interstitialAd.b();
+        else MainActivity.getInstance().interstitialAd.show();
 
         // Rating prompt setup: no waiting days, three launches before prompting, and a reminder
-        // after three days. trackLaunch runs before showIfDue, so the current launch is already
-        // counted when it is due.
-        RatePrompt mgr = RatePrompt.getInstance(this);
-        mgr.setDaysBeforePrompt(0);
-        mgr.setLaunchesBeforePrompt(3);
-        mgr.setRemindDays(3);
-        mgr.trackLaunch();
-        RatePrompt.showIfDue(this);
-        // This show call does not depend on the due check above it.
-        RatePrompt.getInstance(this).show();
+        // after three days. monitor runs before showRateDialogIfMeetsConditions, so the current launch
+        // is already counted when it is due.
+        AppRate mgr = AppRate.with(this);
+        mgr.setInstallDays(0);
+        mgr.setLaunchTimes(3);
+        mgr.setRemindInterval(3);
+        mgr.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // This clearAgreeShowDialog call does not depend on the due check above it.
+        AppRate.with(this).clearAgreeShowDialog();
 
         // A fresh banner request is made on every create, including recreation after a
         // configuration change.
@@ -166,8 +166,8 @@ public class FormThree8 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

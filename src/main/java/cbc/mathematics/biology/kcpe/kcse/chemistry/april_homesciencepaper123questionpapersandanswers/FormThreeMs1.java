@@ -142,7 +142,7 @@ public class FormThreeMs1 extends AppCompatActivity
         // Reached after every branch, including ids not listed above, so the drawer call and the
         // true result apply to any item.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView to show the clicked item as selected.
         return true;
     }
@@ -152,8 +152,8 @@ public class FormThreeMs1 extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While this check is true for the start edge, the press is handled here and the activity
         // stays open. Only otherwise does default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -167,19 +167,19 @@ public class FormThreeMs1 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // Reads the interstitial from the MainActivity instance, so this screen needs that
         // accessor to return a live instance when it is created.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 manager = c.a.a.a_2.a((Context) this);
-        manager.a(0);
-        manager.b(3);
-        manager.c(3);
-        manager.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with((Context) this);
+        manager.setInstallDays(0);
+        manager.setLaunchTimes(3);
+        manager.setRemindInterval(3);
+        manager.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         adView = findViewById(R.id.adView);
@@ -204,8 +204,8 @@ public class FormThreeMs1 extends AppCompatActivity
         // Registering the toggle as listener keeps its indicator in step with the drawer as it
         // opens and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -314,7 +314,7 @@ public class FormThreeMs1 extends AppCompatActivity
 
         // The asset name must match the file under assets exactly, spaces included.
         pdfView = findViewById(R.id.pdfv);
-        pdfView.fromAsset("Paper 3 - 24 MS NRBS-0001.pdf").a();
+        pdfView.fromAsset("Paper 3 - 24 MS NRBS-0001.pdf").load();
 
     }
 

@@ -6,10 +6,10 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one PDF document with a banner ad and a navigation drawer. Most drawer items open store
  * pages, and the options menu opens other screens of the app.
  */
-public class FormThreeMs12 extends e
+public class FormThreeMs12 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
@@ -59,19 +59,19 @@ public class FormThreeMs12 extends e
 
         // This relies on MainActivity.getInstance() returning a live instance with interstitialAd
         // set; a null at either step throws here, before the layout is populated.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 instance = c.a.a.a_2.a((Context) this);
-        instance.a(0);
-        instance.b(3);
-        instance.c(3);
-        instance.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with((Context) this);
+        instance.setInstallDays(0);
+        instance.setLaunchTimes(3);
+        instance.setRemindInterval(3);
+        instance.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The layout activity_aa must contain a view with id adView, or loadAd throws on a null
         // reference.
@@ -81,15 +81,15 @@ public class FormThreeMs12 extends e
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so any listener set earlier on this drawer is
         // replaced by the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // Drawer taps are routed to onNavigationItemSelected on this activity.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -99,52 +99,52 @@ public class FormThreeMs12 extends e
         // the set calls below throw NullPointerException; if it is another view type, the cast
         // throws ClassCastException. These ids must match the branches in
         // onNavigationItemSelected.
-        form1Ad =  (TextView) p.b(
+        form1Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.form1));
 
-        form2Ad =  (TextView) p.b(
+        form2Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.form2));
 
-        form3Ad =  (TextView) p.b(
+        form3Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.form3));
 
-        form4Ad =  (TextView) p.b(
+        form4Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.form4));
 
-        mathsTopicalAd =  (TextView) p.b(
+        mathsTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.mathstopical));
 
-        englishTopicalAd =  (TextView) p.b(
+        englishTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.englishtopical));
 
-        kiswahiliTopicalAd =  (TextView) p.b(
+        kiswahiliTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.kiswahilitopical));
 
-        biologyTopicalAd =  (TextView) p.b(
+        biologyTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.biologytopical));
 
-        biologyTopical2Ad =  (TextView) p.b(
+        biologyTopical2Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.biologytopical2));
 
-        chemistryTopicalAd =  (TextView) p.b(
+        chemistryTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.chemistrytopical));
 
-        historyTopicalAd =  (TextView) p.b(
+        historyTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.historytopical));
 
-        geographyTopicalAd =  (TextView) p.b(
+        geographyTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.geographytopical));
 
-        creTopicalAd =  (TextView) p.b(
+        creTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.cretopical));
 
-        computerTopicalAd =  (TextView) p.b(
+        computerTopicalAd =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.computertopical));
 
-        businessStudies1Ad =  (TextView) p.b(
+        businessStudies1Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.businessstudies1));
 
-        businessStudies2Ad =  (TextView) p.b(
+        businessStudies2Ad =  (TextView) MenuItemCompat.getActionView(
                 navigationView.getMenu().findItem(R.id.businessstudies2));
 
         form1Ad.setGravity(Gravity.CENTER_VERTICAL);
@@ -232,7 +232,7 @@ public class FormThreeMs12 extends e
         // The name contains spaces and is passed unchanged, so it must match the stored document
         // name character for character.
         String flyer = "93-58 Graphical Methods ANS.pdf";
-        pdfView.a(flyer).a();
+        pdfView.fromAsset(flyer).load();
 
 
     }
@@ -242,8 +242,8 @@ public class FormThreeMs12 extends e
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back goes to the START drawer branch first; only when that check is false does the
         // default back handling run and leave the activity.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -326,7 +326,7 @@ public class FormThreeMs12 extends e
             // Unmatched ids only close the drawer and still return true, so the tapped item is
             // reported as handled.
             DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-            drawerLayout.a(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
 
             return true;
         }
@@ -339,7 +339,7 @@ public class FormThreeMs12 extends e
         // The drawer is closed after every started intent, on the same START side used in
         // onBackPressed.
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 

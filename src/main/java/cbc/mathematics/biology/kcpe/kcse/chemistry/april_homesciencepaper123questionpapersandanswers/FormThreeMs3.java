@@ -136,7 +136,7 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // This uses the same gravity value as closeDrawer, so the check and the close refer to the
         // same drawer edge.
-        if (drawer.e(8388611)) {
+        if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
@@ -150,23 +150,23 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         setContentView(R.layout.activity_aa);
 
         // This depends on MainActivity.getInstance() returning an instance with interstitialAd
-        // set. The result of a() decides which of the two calls runs.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // set. The result of isLoaded() decides which of the two calls runs.
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The three setters run before b() so that their values are in place when b() is called.
-        c.a.a.a_2 notifBuilder = c.a.a.a_2.a((Context) this);
-        notifBuilder.a(0);
-        notifBuilder.b(3);
-        notifBuilder.c(3);
+        // The three setters run before monitor() so that their values are in place when monitor() is called.
+        hotchemi.android.rate.AppRate notifBuilder = hotchemi.android.rate.AppRate.with((Context) this);
+        notifBuilder.setInstallDays(0);
+        notifBuilder.setLaunchTimes(3);
+        notifBuilder.setRemindInterval(3);
 
 
-        notifBuilder.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        notifBuilder.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner requests an ad on every creation of this activity, including after a
         // rotation.
@@ -182,8 +182,8 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 

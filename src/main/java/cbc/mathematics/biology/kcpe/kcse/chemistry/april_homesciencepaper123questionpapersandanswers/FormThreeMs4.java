@@ -57,7 +57,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
     private AdView adView;
 
     /**
-     * Every branch, the unmatched else included, ends with the same drawer.a(GravityCompat.START)
+     * Every branch, the unmatched else included, ends with the same drawer.closeDrawer(GravityCompat.START)
      * call, so a new item needs that call too. Returning true tells NavigationView the click was
      * handled, and the item is then shown as selected.
      */
@@ -88,7 +88,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(share);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.rate) {
 
@@ -100,7 +100,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(rating);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.form1) {
             // form one apps
@@ -111,7 +111,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(form1);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.form2) {
             // form two apps
@@ -120,7 +120,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(form2);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.form3) {
             // form three apps
@@ -129,7 +129,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(form3);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.form4) {
             // form four apps
@@ -138,7 +138,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(form4);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.mathstopical) {
             // maths apps
@@ -147,7 +147,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(math);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.englishtopical) {
             // english apps
@@ -156,7 +156,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(eng);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.kiswahilitopical) {
             // kiswahili apps
@@ -165,7 +165,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(kisw);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.biologytopical) {
             // biology1 apps
@@ -177,7 +177,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(bio1);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.biologytopical2) {
             // biology2 apps
@@ -186,7 +186,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(bio2);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.chemistrytopical) {
             // chemistry apps
@@ -195,7 +195,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(chem);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.historytopical) {
             // history apps
@@ -204,7 +204,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(hist);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.geographytopical) {
             // geography apps
@@ -213,7 +213,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(geo);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.cretopical) {
             // cre apps
@@ -222,7 +222,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(cre);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.computertopical) {
             // computer apps
@@ -231,7 +231,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(comp);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.businessstudies1) {
             // businessstudies1 apps
@@ -240,7 +240,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(bst1);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
         } else if (id == R.id.businessstudies2) {
             // businessstudies2 apps
@@ -249,13 +249,13 @@ public class FormThreeMs4 extends AppCompatActivity implements
             startActivity(bst2);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
 
         } else {
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
         }
 
 
@@ -263,14 +263,14 @@ public class FormThreeMs4 extends AppCompatActivity implements
     }
 
     /**
-     * Back reaches the default handling only when drawer.e(GravityCompat.START) is false.
+     * Back reaches the default handling only when drawer.isDrawerOpen(GravityCompat.START) is false.
      * Otherwise it makes the drawer.a call and the activity stays open.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -284,26 +284,27 @@ public class FormThreeMs4 extends AppCompatActivity implements
         setContentView(R.layout.activity_aa);
 
         // Relies on MainActivity.getInstance() already returning an instance whose interstitialAd
-        // is set. The result of interstitialAd.a() picks which of the two calls runs.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // is set. The result of interstitialAd.isLoaded() picks which of the two calls runs.
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
         }
 
 // showing rate my app statistics.
 
-        c.a.a.a_2 rateMyApp = c.a.a.a_2.a((Context) this);
-        // The three settings go in on this instance before its b() call. The static b(this) and
-        // the a() on a fresh lookup come after them.
-        rateMyApp.a(0);
-        rateMyApp.b(3);
-        rateMyApp.c(3);
-        rateMyApp.b();
+        hotchemi.android.rate.AppRate rateMyApp = hotchemi.android.rate.AppRate.with((Context) this);
+        // The three settings go in on this instance before its monitor() call. The static
+        // showRateDialogIfMeetsConditions(this) and the clearAgreeShowDialog() on a fresh lookup
+        // come after them.
+        rateMyApp.setInstallDays(0);
+        rateMyApp.setLaunchTimes(3);
+        rateMyApp.setRemindInterval(3);
+        rateMyApp.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         // end of rate my app statistics
 
 // showing admob banner
@@ -324,8 +325,8 @@ public class FormThreeMs4 extends AppCompatActivity implements
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(mDrawerToggle);
-        mDrawerToggle.a(false);
-        mDrawerToggle.b();
+        mDrawerToggle.setDrawerIndicatorEnabled(false);
+        mDrawerToggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks come back to onNavigationItemSelected in this class.

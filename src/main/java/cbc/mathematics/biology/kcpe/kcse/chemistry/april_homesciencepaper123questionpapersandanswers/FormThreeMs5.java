@@ -21,7 +21,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import rating.prompt.lib.AppRater;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Screen that shows one marking scheme PDF from assets, with a banner ad, an interstitial check
@@ -160,21 +160,21 @@ else if (id == R.id.historytopical) {
         setContentView(R.layout.activity_a);
         // The shared interstitial is reached through MainActivity.getInstance(), so MainActivity
         // must already have set that instance before this screen opens. If an ad is already
-        // loaded, reloadAdAfterThreshold is called; otherwise loading starts here.
+        // loaded, reloadAdAfterThreshold is called; otherwise show() is called on it.
         if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.loadAd();
+            MainActivity.getInstance().interstitialAd.show();
         }
         // Configure the rating prompt and show it if its conditions are met.
-        AppRater interstitialAd = AppRater.with((Context) this);
+        AppRate interstitialAd = AppRate.with((Context) this);
         interstitialAd.setInstallDays(0);
         interstitialAd.setLaunchTimes(3);
         interstitialAd.setRemindInterval(3);
         interstitialAd.monitor();
-        AppRater.showRateDialogIfMeetsConditions(this);
-        AppRater.with((Context) this)
-                .shouldShowRateDialog();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this)
+                .clearAgreeShowDialog();
         // The banner request is built with no extra targeting options.
         adView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();

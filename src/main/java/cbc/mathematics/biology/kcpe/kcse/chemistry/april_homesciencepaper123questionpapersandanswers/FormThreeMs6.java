@@ -132,7 +132,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // ends with this drawer call. Returning true tells NavigationView to show the item as
         // selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -140,9 +140,9 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back falls through to the default handling, which finishes this activity, only when
-        // e(START) is false.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        // isDrawerOpen(START) is false.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -158,25 +158,26 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // The interstitial state lives on the shared instance that MainActivity exposes. This
         // activity never creates its own, so it depends on that instance being available when
         // onCreate runs.
-        if(MainActivity.getInstance().interstitialAd.a() == true)
+        if(MainActivity.getInstance().interstitialAd.isLoaded() == true)
         {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else
         {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The values 0, 3 and 3 are set on the instance returned by a(Context) before b() and the
-        // static b(this) are called. A second a(Context) lookup then calls a(). Keep this order
+        // The values 0, 3 and 3 are set on the instance returned by with(Context) before monitor() and the
+        // static showRateDialogIfMeetsConditions(this) are called. A second with(Context) lookup then
+        // calls clearAgreeShowDialog(). Keep this order
         // when changing the calls.
-        c.a.a.a_2 cast = c.a.a.a_2.a((Context) this);
-        cast.a(0);
-        cast.b(3);
-        cast.c(3);
-        cast.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate cast = hotchemi.android.rate.AppRate.with((Context) this);
+        cast.setInstallDays(0);
+        cast.setLaunchTimes(3);
+        cast.setRemindInterval(3);
+        cast.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The layout must contain a view with this id. A new request is built on every creation,
         // so a rotation loads a fresh banner.
@@ -194,8 +195,8 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds one listener, so the toggle replaces any listener set earlier.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -308,7 +309,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
 
         // The name must match a file under the app's assets exactly, including spaces and case.
         // This is the only document this screen shows.
-        pdfView.fromAsset("Paper 3 - 29 MS KKE-0012.pdf").a();
+        pdfView.fromAsset("Paper 3 - 29 MS KKE-0012.pdf").load();
 
 
 

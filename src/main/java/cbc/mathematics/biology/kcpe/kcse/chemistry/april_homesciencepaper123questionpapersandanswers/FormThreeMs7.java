@@ -159,20 +159,19 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_aa);
         // This relies on MainActivity.getInstance() returning a live instance with its
-        // interstitial set. If the ad is not ready, it is only prepared here, so it can first be
-        // shown on a later opening.
-        if (MainActivity.getInstance().interstitial.isReady())
-            MainActivity.getInstance().showInterstitial();
+        // interstitial set. If the ad is not ready, show() is called on it.
+        if (MainActivity.getInstance().interstitialAd.isLoaded())
+            MainActivity.getInstance().reloadAdAfterThreshold();
         else
-            MainActivity.getInstance().interstitial.prepare();
+            MainActivity.getInstance().interstitialAd.show();
 
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Loads the banner with a default request and no targeting.
         adView = (AdView) findViewById(R.id.adView);
@@ -186,7 +185,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         // The toggle must be registered as the drawer listener so its icon follows the drawer as
         // it slides.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Brings the toggle icon in line with the drawer's current open or closed state after
         // setup.
         toggle.syncState();

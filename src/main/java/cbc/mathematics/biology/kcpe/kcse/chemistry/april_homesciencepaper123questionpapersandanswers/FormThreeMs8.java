@@ -150,18 +150,18 @@ public class FormThreeMs8 extends AppCompatActivity
 
         // Both branches go through MainActivity.getInstance(), so this screen relies on that
         // shared instance and its interstitialAd field.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        c.a.a.a_2 notification = c.a.a.a_2.a(this);
-        notification.a(0);
-        notification.b(3);
-        notification.c(3);
-        notification.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate notification = hotchemi.android.rate.AppRate.with(this);
+        notification.setInstallDays(0);
+        notification.setLaunchTimes(3);
+        notification.setRemindInterval(3);
+        notification.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         adView = (AdView) findViewById(R.id.adView);
         // Loads a banner with a default request that has no targeting extras.
         adView.loadAd(new AdRequest.Builder().build());

@@ -85,7 +85,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             openTop.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             openTop.setType("text/plain");
         } else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             return true;
         }
 
@@ -94,20 +94,20 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
         startActivity(openTop);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
     /**
-     * super.onBackPressed runs only when drawerBack.e(8388611) is false. Otherwise back is
+     * super.onBackPressed runs only when drawerBack.isDrawerOpen(8388611) is false. Otherwise back is
      * consumed by the drawer call and the activity stays open.
      */
     @Override
     public void onBackPressed() {
             DrawerLayout drawerBack = (DrawerLayout) findViewById(R.id.drawer_layout);
             // 8388611 is passed in every drawer call in this class; keep them identical.
-            if (drawerBack.e(8388611)) {
-                    drawerBack.a(8388611);
+            if (drawerBack.isDrawerOpen(8388611)) {
+                    drawerBack.closeDrawer(8388611);
             } else {
                     super.onBackPressed();
             }
@@ -122,21 +122,21 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
 
             // MainActivity.getInstance() is dereferenced three times with no null check, so it
             // must return a live instance whenever this screen is created.
-            if (MainActivity.getInstance().interstitialAd.a()) {
+            if (MainActivity.getInstance().interstitialAd.isLoaded()) {
                     MainActivity.getInstance().reloadAdAfterThreshold();
             } else {
-                    MainActivity.getInstance().interstitialAd.b();
+                    MainActivity.getInstance().interstitialAd.show();
             }
 
-            // appPrompt is configured with 0, 3 and 3 before b() is called on it. The last line
-            // fetches a_2.a(this) again instead of reusing appPrompt.
-            c.a.a.a_2 appPrompt = c.a.a.a_2.a((Context) this);
-            appPrompt.a(0);
-            appPrompt.b(3);
-            appPrompt.c(3);
-            appPrompt.b();
-            c.a.a.a_2.b(this);
-            c.a.a.a_2.a((Context) this).a();
+            // appPrompt is configured with 0, 3 and 3 before monitor() is called on it. The last line
+            // fetches AppRate.with(this) again instead of reusing appPrompt.
+            hotchemi.android.rate.AppRate appPrompt = hotchemi.android.rate.AppRate.with((Context) this);
+            appPrompt.setInstallDays(0);
+            appPrompt.setLaunchTimes(3);
+            appPrompt.setRemindInterval(3);
+            appPrompt.monitor();
+            hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+            hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
             // The banner loads on every create, including after rotation, since nothing here
             // checks savedInstanceState.
@@ -156,8 +156,8 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             // Registering the toggle as the listener lets it follow the drawer's open and close
             // events.
             drawer.setDrawerListener(toggle);
-            toggle.a(false);
-            toggle.b();
+            toggle.setDrawerIndicatorEnabled(false);
+            toggle.syncState();
 
             NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
             // This activity handles drawer clicks itself through onNavigationItemSelected.

@@ -183,24 +183,25 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
 
         // MainActivity.getInstance() and its interstitialAd are used directly. MainActivity must
         // therefore have created both before this activity starts.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
 
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        // The setters a(0), b(3) and c(3) go to amanager before its b() is called. The last line
-        // fetches an instance through a((Context) this) again instead of reusing amanager.
-        c.a.a.a_2 amanager = c.a.a.a_2.a((Context) this);
-        amanager.a(0);
-        amanager.b(3);
-        amanager.c(3);
-        amanager.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        // The setters setInstallDays(0), setLaunchTimes(3) and setRemindInterval(3) go to amanager
+        // before its monitor() is called. The last line
+        // fetches an instance through with((Context) this) again instead of reusing amanager.
+        hotchemi.android.rate.AppRate amanager = hotchemi.android.rate.AppRate.with((Context) this);
+        amanager.setInstallDays(0);
+        amanager.setLaunchTimes(3);
+        amanager.setRemindInterval(3);
+        amanager.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView=(AdView)findViewById(R.id.adView);
         AdRequest request=new AdRequest.Builder().build();

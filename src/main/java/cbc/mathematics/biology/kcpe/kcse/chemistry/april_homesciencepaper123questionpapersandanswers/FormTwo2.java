@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.rating.prompt.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Activity that shows one bundled PDF paper, with a navigation drawer of store links and an
@@ -162,22 +162,22 @@ public class FormTwo2 extends AppCompatActivity
 
         // This runs on every onCreate, so a configuration change that recreates the activity runs
         // it again.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
 
 
         // The prompt is configured before monitor() and the show check.
-        RatePrompt ratePrompt = RatePrompt.with(this);
+        AppRate ratePrompt = AppRate.with(this);
         ratePrompt.setInstallDays(0);
         ratePrompt.setLaunchTimes(3);
         ratePrompt.setRemindInterval(3);
         ratePrompt.monitor();
-        RatePrompt.showRateDialogIfMeetsConditions(this);
-        RatePrompt.with(this).clearAgreeShowDialog();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
         // A new ad request is made each time the activity is created.
         adView = (AdView) findViewById(R.id.adView);
@@ -193,7 +193,7 @@ public class FormTwo2 extends AppCompatActivity
         // The toggle ties the drawer to the toolbar's navigation button.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // This is called after the listener is attached so the toolbar icon matches the drawer's
         // current open or closed state.
         toggle.syncState();

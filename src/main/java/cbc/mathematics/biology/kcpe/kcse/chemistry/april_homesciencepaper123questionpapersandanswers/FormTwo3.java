@@ -126,21 +126,21 @@ public class FormTwo3 extends AppCompatActivity
 
         // This assumes MainActivity.getInstance() already returns a live instance, because the
         // result is used without a null check.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The instance from a_2.a(this) is set up by the next calls, then fetched again with the
+        // The instance from AppRate.with(this) is set up by the next calls, then fetched again with the
         // same call at the end of this block. Keep that order when editing.
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The layout must contain R.id.adView. The request is built with default settings and
         // nothing else added.
@@ -155,7 +155,7 @@ public class FormTwo3 extends AppCompatActivity
         // drawer listener so the icon follows the drawer as it slides.
         ActionBarDrawerToggle localActionBarDrawerToggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         localDrawerLayout.setDrawerListener(localActionBarDrawerToggle);
-        localActionBarDrawerToggle.a(false);
+        localActionBarDrawerToggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the listener is set so the icon starts out matching the drawer's
         // current open or closed state.
         localActionBarDrawerToggle.syncState();

@@ -125,7 +125,7 @@ PDFView pdfView;
         // This runs for every drawer item, including ids that match no branch above. The method
         // then always returns true, so every selection counts as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
     @Override
@@ -133,8 +133,8 @@ PDFView pdfView;
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is consumed by the drawer when this check passes. Only otherwise does the default
         // handling run and leave the screen.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -150,21 +150,21 @@ PDFView pdfView;
 		 // Assumes MainActivity.getInstance() is non-null here, so MainActivity must already have
 		 // set its instance before this screen opens. Otherwise onCreate throws before any view is
 		 // wired.
-		 if(MainActivity.getInstance().interstitialAd.a()) {
+		 if(MainActivity.getInstance().interstitialAd.isLoaded()) {
 			MainActivity.getInstance().reloadAdAfterThreshold();
 		} else {
-			MainActivity.getInstance().interstitialAd.b();
+			MainActivity.getInstance().interstitialAd.show();
 		}
 		
 		// The dialog is set up with these values before the static call with this activity and the
 		// final call on a fresh lookup.
-		c.a.a.a_2 rateDialog = c.a.a.a_2.a((Context) this);
-		rateDialog.a(0);
-		rateDialog.b(3);
-		rateDialog.c(3);
-		rateDialog.b();
-		c.a.a.a_2.b(this);
-		c.a.a.a_2.a((Context) this).a();
+		hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with((Context) this);
+		rateDialog.setInstallDays(0);
+		rateDialog.setLaunchTimes(3);
+		rateDialog.setRemindInterval(3);
+		rateDialog.monitor();
+		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+		hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 		
 		// The banner request is built with no targeting options, and a new one is loaded on every
 		// onCreate.
@@ -182,8 +182,8 @@ PDFView pdfView;
         // The toggle is registered as the drawer's listener before the two calls on it that
         // follow.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(FormTwo4.this);
 

@@ -126,14 +126,14 @@ public boolean onNavigationItemSelected(MenuItem item) {
         // Unknown item ids start nothing. The drawer is still closed and the click is still
         // reported as handled.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     // Reached only when a branch above has set intent. Any new drawer item needs its own branch
     // here, or it falls into the else and only closes the drawer.
     startActivity(intent);
     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-    drawer.a(GravityCompat.START);
+    drawer.closeDrawer(GravityCompat.START);
     return true;
 
 }
@@ -143,8 +143,8 @@ public void onBackPressed() {
     DrawerLayout drawer =findViewById(R.id.drawer_layout);
     // Back is consumed in this branch. Only the else branch reaches the default handling, which
     // finishes the activity.
-    if (drawer.e(GravityCompat.START)) {
-        drawer.a(GravityCompat.START);
+    if (drawer.isDrawerOpen(GravityCompat.START)) {
+        drawer.closeDrawer(GravityCompat.START);
     } else {
         super.onBackPressed();
     }
@@ -158,22 +158,22 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.activity_aa);
 
     // show the shared interstitial if it is ready, otherwise request it
-    if (MainActivity.getInstance().interstitialAd.a()) {
+    if (MainActivity.getInstance().interstitialAd.isLoaded()) {
         MainActivity.getInstance().reloadAdAfterThreshold();
     }
     else {
-        MainActivity.getInstance().interstitialAd.b();
+        MainActivity.getInstance().interstitialAd.show();
     }
 
-    final c.a.a.a_2 instance = c.a.a.a_2.a((Context) this);
-    instance.a(0);
-    instance.b(3);
-    instance.c(3);
-    instance.b();
+    final hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with((Context) this);
+    instance.setInstallDays(0);
+    instance.setLaunchTimes(3);
+    instance.setRemindInterval(3);
+    instance.monitor();
 
-    c.a.a.a_2.b(this);
+    hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-    c.a.a.a_2.a((Context) this).a();
+    hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
     adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
@@ -187,8 +187,8 @@ protected void onCreate(Bundle savedInstanceState) {
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
             this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawer.setDrawerListener(toggle);
-    toggle.a(false);
-    toggle.b();
+    toggle.setDrawerIndicatorEnabled(false);
+    toggle.syncState();
     NavigationView navigationView = findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
 

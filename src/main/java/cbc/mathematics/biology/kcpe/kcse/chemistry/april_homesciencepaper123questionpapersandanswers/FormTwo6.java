@@ -152,22 +152,22 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_aa);
 
-        // onCreate calls one of two MainActivity methods, picked by interstitialAd.a(), and never
+        // onCreate calls one of two MainActivity methods, picked by interstitialAd.isLoaded(), and never
         // both. MainActivity.getInstance() must not be null at this point, or onCreate throws
         // before the ad, drawer and PDF are set up.
-        if(MainActivity.getInstance().interstitialAd.a())
+        if(MainActivity.getInstance().interstitialAd.isLoaded())
         {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
-        else MainActivity.getInstance().interstitialAd.b();
+        else MainActivity.getInstance().interstitialAd.show();
 
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // activity_aa must contain this AdView. The request is built with default settings only.
         adView= (AdView)findViewById(R.id.adView);
@@ -181,7 +181,7 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
         // set so the indicator matches the drawer's current state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView =  findViewById(R.id.nav_view);

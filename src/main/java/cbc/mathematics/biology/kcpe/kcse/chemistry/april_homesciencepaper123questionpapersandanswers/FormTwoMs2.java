@@ -104,7 +104,7 @@ public class FormTwoMs2 extends AppCompatActivity implements
         }else {
             // Unknown item: just close the drawer.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -115,7 +115,7 @@ public class FormTwoMs2 extends AppCompatActivity implements
 
         // Close the navigation drawer when an item is selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -124,8 +124,8 @@ public class FormTwoMs2 extends AppCompatActivity implements
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // If the check on the start drawer passes, Back is consumed here and the activity stays
         // open. Otherwise the default Back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -140,28 +140,28 @@ public class FormTwoMs2 extends AppCompatActivity implements
 
         // The interstitial state lives on MainActivity's shared instance, not on this activity.
         // This check chooses between that instance's reload helper and its own call.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 /*loading ads*/
-        ads.cache.core.AdCache config = ads.cache.core.AdCache.getInstance(this);
-        config.setMode(0);
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with(this);
+        config.setInstallDays(0);
 
-        config.setThreshold(3);
+        config.setLaunchTimes(3);
 
-        config.setCacheDuration(3);
-        // All three setters come before save(), so the saved state includes mode, threshold and
-        // cache duration; a setter placed after this call is not part of it.
-        config.save();
+        config.setRemindInterval(3);
+        // All three setters come before monitor(), so the monitored state includes install days,
+        // launch times and remind interval; a setter placed after this call is not part of it.
+        config.monitor();
 
 
         // initialize
-        ads.cache.core.AdCache.init(this);
-        ads.cache.core.AdCache appGoodAds = ads.cache.core.AdCache.getInstance(this);
-        appGoodAds.load();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate appGoodAds = hotchemi.android.rate.AppRate.with(this);
+        appGoodAds.clearAgreeShowDialog();
 
 
         adView = (AdView) findViewById(R.id.adView);
@@ -180,8 +180,8 @@ public class FormTwoMs2 extends AppCompatActivity implements
         );
         // setDrawerListener holds one listener, so a later call would replace this toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 

@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -109,13 +109,13 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         } else {
             // Any id not listed above only runs the drawer call and starts no activity.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -124,8 +124,8 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // While this check on the start drawer is true, back goes to the drawer call and the
         // activity stays; only otherwise does the default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
 
@@ -140,25 +140,25 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
 
         // MainActivity.getInstance() has to return a live instance when this screen opens, or this
         // line throws a NullPointerException.
-        if (MainActivity.getInstance().interstitialAd.a())
+        if (MainActivity.getInstance().interstitialAd.isLoaded())
               {
 
                   MainActivity.getInstance().reloadAdAfterThreshold();
               }
               else{
 
-                  MainActivity.getInstance().interstitialAd.b();
+                  MainActivity.getInstance().interstitialAd.show();
               };
 
-        a_2 appBrain = a_2.a((Context) this);
-        appBrain.a(0);
-        appBrain.b(3);
-        appBrain.c(3);
-        appBrain.b();
+        AppRate appBrain = AppRate.with((Context) this);
+        appBrain.setInstallDays(0);
+        appBrain.setLaunchTimes(3);
+        appBrain.setRemindInterval(3);
+        appBrain.monitor();
 
-        a_2.b(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
-        a_2.a((Context) this).a();
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -175,8 +175,8 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity is the only listener, so onNavigationItemSelected handles every drawer
@@ -185,25 +185,25 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
 
 
         //navigation buttons
-        form1View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
+        form1View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
         // Like the line above, each cast needs the value returned for that menu item to be a
         // TextView; a wrong type throws ClassCastException here, and a null one fails at the first
         // styling call below.
-        form2View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
-        mathsView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biology2View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerView = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
-        business1View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        business2View = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form2View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathsView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biology2View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        business1View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        business2View = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         // All sixteen items styled here are exactly the ids that onNavigationItemSelected sends to
         // a store page, so a new store-link item needs an entry in both places to look and act
@@ -291,7 +291,7 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         pdfView = (PDFView) findViewById(R.id.pdfv);
 
         // The file name has to match the PDF exactly, spaces and hyphens included.
-        pdfView.a("Paper 2 - 16 MS MHS-0006.pdf").a();
+        pdfView.fromAsset("Paper 2 - 16 MS MHS-0006.pdf").load();
 
 
     }

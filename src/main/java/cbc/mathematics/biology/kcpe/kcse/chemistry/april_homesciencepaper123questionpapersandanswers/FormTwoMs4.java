@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.prompt.core.PromptManager;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Screen that shows one bundled PDF, with a navigation drawer of store links and an options menu
@@ -107,7 +107,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
             // assigned only in the other branches, so reaching startActivity from here would not
             // compile.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -115,7 +115,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         // Reached only after one of the branches above has assigned intent.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -126,8 +126,8 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -142,22 +142,22 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
 
         // This relies on MainActivity already holding an instance with an interstitialAd, so this
         // screen cannot be the first one created.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
         // The settings are applied before monitor(), so they are in place when monitoring starts.
-        PromptManager mAdController = PromptManager.with(this);
-        mAdController.setInitialDelay(0);
-        mAdController.setLaunchCount(3);
-        mAdController.setRepeatInterval(3);
+        AppRate mAdController = AppRate.with(this);
+        mAdController.setInstallDays(0);
+        mAdController.setLaunchTimes(3);
+        mAdController.setRemindInterval(3);
         mAdController.monitor();
-        PromptManager.showIfConditionsMet(this);
-        PromptManager.with(this).show();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
         // activity_aa must contain an AdView with this ID.
         adView = (AdView) findViewById(R.id.adView);
@@ -175,8 +175,8 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         // setDrawerListener replaces any listener set earlier, so the toggle is the only one
         // notified of drawer changes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

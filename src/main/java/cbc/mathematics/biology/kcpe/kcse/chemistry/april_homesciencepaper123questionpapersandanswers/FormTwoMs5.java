@@ -37,22 +37,22 @@ public class FormTwoMs5 extends AppCompatActivity
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.activity_a);
 
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
 
-        c.a.a.a_2 readyFor = c.a.a.a_2.a((Context) FormTwoMs5.this);
-        readyFor.a(0);
-        readyFor.b(3);
-        readyFor.c(3);
-        readyFor.b();
+        hotchemi.android.rate.AppRate readyFor = hotchemi.android.rate.AppRate.with((Context) FormTwoMs5.this);
+        readyFor.setInstallDays(0);
+        readyFor.setLaunchTimes(3);
+        readyFor.setRemindInterval(3);
+        readyFor.monitor();
 
-        c.a.a.a_2.b(FormTwoMs5.this);
-        c.a.a.a_2.a((Context) FormTwoMs5.this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormTwoMs5.this);
+        hotchemi.android.rate.AppRate.with((Context) FormTwoMs5.this).clearAgreeShowDialog();
 
 
         // The layout must contain an AdView with this id. The request is built with default
@@ -69,7 +69,7 @@ public class FormTwoMs5 extends AppCompatActivity
         // drawer as it opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // This aligns the indicator with the drawer's current state once the toggle is configured.
         toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -58,23 +58,23 @@ public class FormTwoMs6 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // This needs MainActivity.getInstance() to return an instance whose interstitialAd is set.
-        // A null there throws before the layout is used. When a() is true, reloadAdAfterThreshold
-        // is called; otherwise b() is called on the ad itself.
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        // A null there throws before the layout is used. When isLoaded() is true, reloadAdAfterThreshold
+        // is called; otherwise show() is called on the ad itself.
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // These calls are made in this order on each creation of the activity, so they run again
         // on every rotation or recreation.
-        c.a.a.a_2 appRate = c.a.a.a_2.a((Context) this);
-        appRate.a(0);
-        appRate.b(3);
-        appRate.c(3);
-        appRate.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()

@@ -12,9 +12,9 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -30,8 +30,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.lang.ref.WeakReference;
 
-public class MainActivity extends e
-        implements NavigationView.b_2 {
+public class MainActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
     // weak reference to the running activity for static access
     public static WeakReference<MainActivity> activityRef;
 
@@ -39,7 +39,7 @@ public class MainActivity extends e
     private static int interstitialCounter = 0;
 
     private ListView listView;
-    com.google.android.gms.ads.g interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     private AdView adView;
 
     TextView nineteenKcsePastPapersView, eighteenKcsePastPapersView, seventeenKcsePastPapersView, sixteenKcsePastPapersView,fifteenKcsePastPapersView, fourteenKcsePastPapersView, thirteenKcsePastPapersView, twelveKcsePastPapersView, elevenKcsePastPapersView, tenKcsePastPapersView,
@@ -238,7 +238,7 @@ public class MainActivity extends e
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         Intent intent;
@@ -770,21 +770,21 @@ public class MainActivity extends e
 
         else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
 
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     public void showConnectionFailureDialog() {
-        android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
-        builder.b("CONNECTION FAILURE:");
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+        builder.setTitle("CONNECTION FAILURE:");
 
-        builder.a("OK",
+        builder.setPositiveButton("OK",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -792,8 +792,8 @@ public class MainActivity extends e
                     }
                 });
 
-        android.support.v7.app.d dialog = builder.a();
-        dialog.b(android.R.drawable.ic_dialog_alert);
+        android.support.v7.app.AlertDialog dialog = builder.create();
+        dialog.setIcon(android.R.drawable.ic_dialog_alert);
         dialog.getWindow().setGravity(Gravity.TOP);
 
         // toast with image
@@ -809,26 +809,26 @@ public class MainActivity extends e
     }
 
     public void showDisclaimerDialog() {
-        android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
-        builder.b("APP DISCLAIMER:");
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+        builder.setTitle("APP DISCLAIMER:");
 
         reloadAdAfterThreshold();
         setTitleColor(Color.WHITE);
 
-        builder.a("It is important for the app user to understand that our developers team is compensated through Ads. The Ads are set on the recommended intervals by our repsective Ad Network hence dispensing a great user In-App experience."
+        builder.setMessage("It is important for the app user to understand that our developers team is compensated through Ads. The Ads are set on the recommended intervals by our repsective Ad Network hence dispensing a great user In-App experience."
                 +
 
                 "\n\n  It is also important for the user to acknowledge that the App contains content intended to aid learners and other users revise/ study for revision purposes. Our source of information includes paraphrasal of several documentations."
                 + " \n\n From Example Studio.\n Thankyou!");
 
-        builder.c("Okay", new DialogInterface.OnClickListener() {
+        builder.setNeutralButton("Okay", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
             }
         });
 
-        builder.a("Rate/ Update App", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Rate/ Update App", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
@@ -839,19 +839,19 @@ public class MainActivity extends e
             }
         });
 
-        builder.a().show();
+        builder.create().show();
     }
 
     public void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.g(MainActivity.this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(MainActivity.this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
         // create ad request
 
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.b_2().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         // Begin loading your interstitial.
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
     }
 
@@ -869,8 +869,8 @@ public class MainActivity extends e
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -882,23 +882,23 @@ public class MainActivity extends e
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         activityRef = new WeakReference<MainActivity>(this);
 
         MainActivity.getInstance().checkNetworkConnection();
+        loadInterstitialAd();
         showDisclaimerDialog();
 
-        loadInterstitialAd();
         countPageView();
 
         // find ad view
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
 
         // create the ad request and load the banner
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.b_2().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
@@ -947,173 +947,173 @@ public class MainActivity extends e
         });
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.app.b_2 toggle = new android.support.v7.app.b_2(this,
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(this,
                 drawer, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        nineteenKcsePastPapersView = (TextView) p.b(navigationView
+        nineteenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.nineteenkcsepastpapers));
-        eighteenKcsePastPapersView = (TextView) p.b(navigationView
+        eighteenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.eighteenkcsepastpapers));
-        seventeenKcsePastPapersView = (TextView) p.b(navigationView
+        seventeenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.seventeencsepastpapers));
 
-        sixteenKcsePastPapersView = (TextView) p.b(navigationView
+        sixteenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.sixteenkcsepastpapers));
-        fifteenKcsePastPapersView = (TextView) p.b(navigationView
+        fifteenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.fifteenkcsepastpapers));
 
 
-        fourteenKcsePastPapersView = (TextView) p.b(navigationView
+        fourteenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.fourteenkcsepastpapers));
-        thirteenKcsePastPapersView = (TextView) p.b(navigationView
+        thirteenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.thirteencsepastpapers));
-        twelveKcsePastPapersView = (TextView) p.b(navigationView
+        twelveKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.twelvekcsepastpapers));
-        elevenKcsePastPapersView = (TextView) p.b(navigationView
+        elevenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.elevenkcsepastpapers));
-        tenKcsePastPapersView = (TextView) p.b(navigationView
+        tenKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.tenkcsepastpapers));
 
 
 
 
-        mathematicsKcsePastPapersView= (TextView) p.b(navigationView
+        mathematicsKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishKcsePastPapersView = (TextView) p.b(navigationView
+        englishKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliKcsePastPapersView= (TextView) p.b(navigationView
+        kiswahiliKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.kiswahilicsepastpapers));
 
 
-        chemistryKcsePastPapersView= (TextView) p.b(navigationView
+        chemistryKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyKcsePastPapersView = (TextView) p.b(navigationView
+        biologyKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsKcsePastPapersView= (TextView) p.b(navigationView
+        physicsKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.physicskcsepastpapers));
-        historyKcsePastPapersView= (TextView) p.b(navigationView
+        historyKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.historycsepastpapers));
-        geographyKcsePastPapersView= (TextView) p.b(navigationView
+        geographyKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.geographykcsepastpapers));
-        creKcsePastPapersView = (TextView) p.b(navigationView
+        creKcsePastPapersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesKcsePastPapersView= (TextView) p.b(navigationView
+        businessStudiesKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesKcsePastPapersView= (TextView) p.b(navigationView
+        computerStudiesKcsePastPapersView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
-        biologyEssaysView= (TextView) p.b(navigationView
+        biologyEssaysView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.aabiologyessaysandanswers));
-        mathematicalTablesView = (TextView) p.b(navigationView
+        mathematicalTablesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.abmathematicaltables));
-        grade1CreView= (TextView) p.b(navigationView
+        grade1CreView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.acGrade1CRECBCKCSEKCPEMATHEMATICALTABLES));
-        grade1EnvironmentalStudiesView= (TextView) p.b(navigationView
+        grade1EnvironmentalStudiesView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.adGrade1EnviromentalStudiesCBC));
-        grade2CreView= (TextView) p.b(navigationView
+        grade2CreView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.aeGRADE2CRECBCKCSEKCPE));
-        grade2EnvironmentalStudiesView = (TextView)p.b(navigationView
+        grade2EnvironmentalStudiesView = (TextView)MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.afGrade2EnviromentalStudiesGrade2CBC));
-        grade3CreView= (TextView) p.b(navigationView
+        grade3CreView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.agGrade3CRECBCKCSEKCPE));
-        grade3EnvironmentalStudiesView= (TextView) p.b(navigationView
+        grade3EnvironmentalStudiesView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.ahGrade3EnviromentalStudiesGrade3CBC));
-        mathematicsNotesView = (TextView) p.b(navigationView
+        mathematicsNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.aiMathematicsForm14MathematicsNotesandTeachersBook));
-        englishCompleteNotesView = (TextView) p.b(navigationView
+        englishCompleteNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.ajEnglishForm14ENGLISHCOMPLETENOTES));
-        englishQuestionsAndAnswersView = (TextView) p.b(navigationView
+        englishQuestionsAndAnswersView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.akEnglishForm14ENGLISHCOMPLETEQUSETIONSANDANSWERS));
-        dollsHouseGuideView = (TextView) p.b(navigationView
+        dollsHouseGuideView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.alEnglishAGuidetoDollsHouseKCSESTANDARDNOTES));
-        blossomsExcerptsView = (TextView) p.b(navigationView
+        blossomsExcerptsView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.amEnglishBLOSSOMSOFSAVANNAHEXCERPTSQUESTIONS));
-        blossomsGuideView = (TextView) p.b(navigationView
+        blossomsGuideView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.anEnglishBlossomsofSavannahGuideKCSEGuide));
-        englishForm3NotesView = (TextView) p.b(navigationView
+        englishForm3NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.aoEnglishForm3NotesKCSEStandardNotes));
-        englishForm4NotesView = (TextView) p.b(navigationView
+        englishForm4NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.apEnglishForm4NotesKCSEStandardNotes));
-        stylisticDevicesView = (TextView) p.b(navigationView
+        stylisticDevicesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.aqEnglishSTYLISTICDEVICESINPOETRY));
-        biologyNotesView = (TextView) p.b(navigationView
+        biologyNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.arBiologyKLBNotesForm1Form4Notes));
-        chemistryPracticalsView = (TextView) p.b(navigationView
+        chemistryPracticalsView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.asCHEMISTRYPRACTICALSForm1Form4Chemistry));
-        physicsNotesView = (TextView) p.b(navigationView
+        physicsNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.atPhysicsForm14KLBNotesandTeachersGuide));
-        historyNotesView = (TextView) p.b(navigationView
+        historyNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.auHistoryNotesForm1Form4EvolvingWorldPDF));
-        creForm1To4NotesView = (TextView) p.b(navigationView
+        creForm1To4NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.avCREForm1Form4NotesKCSEStandardRevisionNotes));
-        creForm1NotesView = (TextView) p.b(navigationView
+        creForm1NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.awCREForm1NotesKCSESTANDARDREVISIONNOTES));
-        creForm3NotesView = (TextView) p.b(navigationView
+        creForm3NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.axCREForm3REVISIONNotesKCSESTANDARDNOTES));
-        creForm4NotesView = (TextView) p.b(navigationView
+        creForm4NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.ayCREFORM4REVISIONNOTESKCSESTANDARDNOTES));
-        computerStudiesNotesView = (TextView) p.b(navigationView
+        computerStudiesNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.azComputerStudiesForm1Form4Notes));
-        businessStudiesNotesView = (TextView) p.b(navigationView
+        businessStudiesNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.baBusinessStudiesForm1Form4NotesKCSEKCPE));
-        businessStudiesCompleteNotesView = (TextView) p.b(navigationView
+        businessStudiesCompleteNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.bbBusinessStudiesCompleteNotesForm1Form4Notes));
-        businessStudiesForm1NotesView = (TextView) p.b(navigationView
+        businessStudiesForm1NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.bcBusinessStudiesForm1BusinessStudiesNotesKCSEStandard));
-        businessStudiesForm3NotesView = (TextView) p.b(navigationView
+        businessStudiesForm3NotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.bdBusinessStudiesForm3BusinessStudiesNotesKCSEStandard));
-        businessStudiesRevisionSection1View = (TextView) p.b(navigationView
+        businessStudiesRevisionSection1View = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.beBusinessStudiesTopicbyTopicRevisionSection1));
-        businessStudiesRevisionSection2View = (TextView) p.b(navigationView
+        businessStudiesRevisionSection2View = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.bfBusinessStudiesTopicbyTopicRevisionSection2));
-        businessStudiesTopStudentNotesView = (TextView) p.b(navigationView
+        businessStudiesTopStudentNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.bgBusinessStudiesTopStudentNotesKCSESTANDARD));
-        agricultureNotesView = (TextView) p.b(navigationView
+        agricultureNotesView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.bhAgricultureForm14Notes));
-        computerStudiesTopicalPastView = (TextView) p.b(navigationView
+        computerStudiesTopicalPastView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.biComputerStudiesForm14TopicalPastKCSE));
 
 
-        form1TopicalView= (TextView) p.b(navigationView
+        form1TopicalView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.form1));
-        form2TopicalView = (TextView) p.b(navigationView
+        form2TopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem( R.id.form2));
-        form3TopicalView = (TextView) p.b(navigationView
+        form3TopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.form3));
-        form4TopicalView = (TextView) p.b(navigationView
+        form4TopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.form4));
 
 
-        mathematicsTopicalView= (TextView) p.b(navigationView
+        mathematicsTopicalView= (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.mathstopical));
-        englishTopicalView = (TextView) p.b(navigationView
+        englishTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalView = (TextView) p.b(navigationView
+        kiswahiliTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalView = (TextView) p.b(navigationView
+        biologyTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.biologytopical));
-        biologyTopical2View = (TextView) p.b(navigationView
+        biologyTopical2View = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalView = (TextView) p.b(navigationView
+        chemistryTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalView = (TextView) p.b(navigationView
+        historyTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.historytopical));
-        geographyTopicalView = (TextView) p.b(navigationView
+        geographyTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.geographytopical));
-        creTopicalView = (TextView) p.b(navigationView
+        creTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.cretopical));
-        computerTopicalView = (TextView) p.b(navigationView
+        computerTopicalView = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.computertopical));
-        businessStudies1View = (TextView) p.b(navigationView
+        businessStudies1View = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.businessstudies1));
-        businessStudies2View = (TextView) p.b(navigationView
+        businessStudies2View = (TextView) MenuItemCompat.getActionView(navigationView
                 .getMenu().findItem(R.id.businessstudies2));
 
         // amend design
@@ -1514,20 +1514,20 @@ public class MainActivity extends e
 
 
         // request rating
-        android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
 
-        builder.b("APPRECIATE US.");
+        builder.setTitle("APPRECIATE US.");
 
-        builder.a("Would you like to Rate this App?");
+        builder.setMessage("Would you like to Rate this App?");
 
-        builder.b("Later", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Do nothing
 
             }
         });
-        builder.a("Yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent(
@@ -1536,7 +1536,7 @@ public class MainActivity extends e
             }
         });
 
-        android.support.v7.app.d alertDialog = builder.a();
+        android.support.v7.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
     }
@@ -1616,7 +1616,7 @@ public class MainActivity extends e
         interstitialCounter++;
         if (interstitialCounter == 3) {
             interstitialCounter = 0;
-            interstitialAd.b();
+            interstitialAd.show();
             loadInterstitialAd();
         }
     }

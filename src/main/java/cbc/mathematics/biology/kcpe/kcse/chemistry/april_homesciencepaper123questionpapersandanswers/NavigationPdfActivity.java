@@ -36,18 +36,18 @@ public class NavigationPdfActivity extends AppCompatActivity
 
         // Exactly one of these two calls runs each time this screen is created. Both go through
         // MainActivity.getInstance(), which must return a non-null instance at this point.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        c.a.a.a_2 appRater = c.a.a.a_2.a((Context) this);
-        appRater.a(0);
-        appRater.b(3);
-        appRater.c(3);
-        appRater.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+        appRater.setInstallDays(0);
+        appRater.setLaunchTimes(3);
+        appRater.setRemindInterval(3);
+        appRater.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         // A new banner request is made on every creation, including after a rotation. R.id.adView
         // must be an AdView in the layout, or the cast fails.
         adView = (AdView) this.findViewById(R.id.adView);
@@ -65,9 +65,9 @@ public class NavigationPdfActivity extends AppCompatActivity
         // The toggle is a DrawerListener, so registering it here lets it follow drawer open and
         // close. This call replaces any listener set before.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
 
-        toggle.b();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -178,10 +178,10 @@ public class NavigationPdfActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // The back press is used for drawer.a(START) only when e(START) returns true. Otherwise
+        // The back press is used for drawer.closeDrawer(START) only when isDrawerOpen(START) returns true. Otherwise
         // the default back behaviour runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -353,7 +353,7 @@ public class NavigationPdfActivity extends AppCompatActivity
         }
         // Runs for every selection, matched or not, after the branch's startActivity.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true makes NavigationView show the tapped item as selected.
         return true;
     }

@@ -150,7 +150,7 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // The drawer is handled the same way as after a launched action, but nothing is
             // started because intent has no value on this path.
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             // Returning true on every path means the tapped item is shown as the selected one.
             return true;
         }
@@ -160,7 +160,7 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
 
         // Close drawer after action
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // This is reached only after startActivity returns normally.
         return true;
     }
@@ -169,8 +169,8 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         // Back presses are consumed here whenever the start-edge drawer check passes. Only
         // otherwise does the default handling finish the activity.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -191,22 +191,22 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
 
         // Both branches go through MainActivity's shared instance, so this screen depends on that
         // instance and its interstitialAd already existing when it is created.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // These calls pass fixed arguments and run on every creation of this screen, including
         // after a configuration change.
-        c.a.a.a_2 adConsent = c.a.a.a_2.a((Context) this);
-        adConsent.a(0);
-        adConsent.b(3);
-        adConsent.c(3);
-        adConsent.b();
+        hotchemi.android.rate.AppRate adConsent = hotchemi.android.rate.AppRate.with((Context) this);
+        adConsent.setInstallDays(0);
+        adConsent.setLaunchTimes(3);
+        adConsent.setRemindInterval(3);
+        adConsent.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner view must exist in activity_aa, or loadAd throws.
         adView = (AdView) findViewById(R.id.adView);
@@ -224,8 +224,8 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         // Registering the toggle as the drawer listener keeps its icon state in step with drawer
         // movement.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // getActionView returns null for an item with no action view. Each of these 16 items needs
@@ -336,7 +336,7 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         // The asset name is matched exactly, including spaces and case. Renaming the file under
         // assets breaks loading.
         pdfView.fromAsset("Paper 1 - 13NYR-0010.pdf")
-                .a();
+                .load();
 
     }
 

@@ -59,21 +59,21 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         // MainActivity.getInstance() is dereferenced three times here, so it must return a
         // non-null instance whenever this activity is created, or onCreate throws
         // NullPointerException.
-        if (MainActivity.getInstance().interstitialAd.a()){
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 googleAnalytics = c.a.a.a_2.a((Context) this);
-        googleAnalytics.a(0);
-        googleAnalytics.b(3);
-        googleAnalytics.c(3);
-        googleAnalytics.b();
+        hotchemi.android.rate.AppRate googleAnalytics = hotchemi.android.rate.AppRate.with((Context) this);
+        googleAnalytics.setInstallDays(0);
+        googleAnalytics.setLaunchTimes(3);
+        googleAnalytics.setRemindInterval(3);
+        googleAnalytics.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         // A fresh request is built on every onCreate, so recreating the activity, for example on
@@ -89,7 +89,7 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         // This replaces any listener already set on the drawer, so the toggle is the only listener
         // notified of open and close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is attached so the toolbar indicator matches the drawer's
         // current open or closed state.
         toggle.syncState();

@@ -130,7 +130,7 @@ public class PaperViewActivity extends AppCompatActivity
             // When the id is not recognised, no intent is started. The drawer call and the true
             // return are the same as on the normal path, so every tap ends the same way.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
 
         }
@@ -141,17 +141,17 @@ public class PaperViewActivity extends AppCompatActivity
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // The default back behaviour runs only when drawer.e(Gravity.START) is false. Otherwise
-        // back calls drawer.a(Gravity.START), the same call used after a drawer selection.
+        // The default back behaviour runs only when drawer.isDrawerOpen(Gravity.START) is false. Otherwise
+        // back calls drawer.closeDrawer(Gravity.START), the same call used after a drawer selection.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -187,23 +187,23 @@ public class PaperViewActivity extends AppCompatActivity
 
         // The result of MainActivity.getInstance() is used directly, so MainActivity must have set
         // up its instance and interstitialAd before this screen opens.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
         }
 
-        c.a.a.a_2 chars = c.a.a.a_2.a((Context) this);
-        chars.a(0);
-        chars.b(3);
-        chars.c(3);
-        chars.b();
+        hotchemi.android.rate.AppRate chars = hotchemi.android.rate.AppRate.with((Context) this);
+        chars.setInstallDays(0);
+        chars.setLaunchTimes(3);
+        chars.setRemindInterval(3);
+        chars.monitor();
 
 
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
 
@@ -234,8 +234,8 @@ public class PaperViewActivity extends AppCompatActivity
         // setDrawerListener replaces any listener set earlier, so the toggle is the only drawer
         // listener.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);

@@ -174,20 +174,20 @@ public class PaperViewActivity16 extends AppCompatActivity
         // return null.
         setContentView(R.layout.activity_a);
 
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        c.a.a.a_2 myAppRating = c.a.a.a_2.a((Context) this);
-        myAppRating.a(0);
-        myAppRating.b(3);
-        myAppRating.c(3);
-        myAppRating.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate myAppRating = hotchemi.android.rate.AppRate.with((Context) this);
+        myAppRating.setInstallDays(0);
+        myAppRating.setLaunchTimes(3);
+        myAppRating.setRemindInterval(3);
+        myAppRating.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The layout must contain a view with this id; the request is built with no extra
@@ -205,7 +205,7 @@ public class PaperViewActivity16 extends AppCompatActivity
         // The toggle must be the drawer's listener so its indicator follows the drawer opening and
         // closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is attached so the indicator matches the drawer's current
         // state.
         toggle.syncState();

@@ -9,14 +9,14 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  * both menus: form1 to form4 open store listings from the drawer but in-app screens from the
  * options menu, so one id means different things depending on which menu was tapped.
  */
-public class PaperViewActivity18 extends e implements NavigationView.OnNavigationItemSelectedListener {
+public class PaperViewActivity18 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     PDFView pdfView;
 
@@ -137,17 +137,17 @@ public class PaperViewActivity18 extends e implements NavigationView.OnNavigatio
 
         // Runs after whichever branch fired, including when no activity was started.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // When drawer.e(Gravity.START) is true, the back press is taken by the drawer call. Only
+        // When drawer.isDrawerOpen(Gravity.START) is true, the back press is taken by the drawer call. Only
         // otherwise does the default back handling run.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -162,21 +162,21 @@ public class PaperViewActivity18 extends e implements NavigationView.OnNavigatio
 
         // Both branches go through MainActivity.getInstance(), so a null instance throws here
         // before any of this screen's views are set up.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        a_2 rating = a_2.a((Context) this);
+        AppRate rating = AppRate.with((Context) this);
 
-        rating.a(0);
-        rating.b(3);
-        rating.c(3);
-        rating.b();
+        rating.setInstallDays(0);
+        rating.setLaunchTimes(3);
+        rating.setRemindInterval(3);
+        rating.monitor();
 
-        a_2.b(this);
-        a_2.a((Context) this).a();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
         //Ads
         //AdView
@@ -187,7 +187,7 @@ public class PaperViewActivity18 extends e implements NavigationView.OnNavigatio
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Passing the toolbar ties the drawer indicator to it. The two string ids describe the
@@ -197,8 +197,8 @@ public class PaperViewActivity18 extends e implements NavigationView.OnNavigatio
         // Registering the toggle as the drawer listener keeps its indicator in step with the
         // drawer as it opens and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -165,20 +165,20 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         super.onCreate(savedInstanceState);
         // Must run before any findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_aa);
-        if (MainActivity.getInstance().interstitialAd.a())
+        if (MainActivity.getInstance().interstitialAd.isLoaded())
         {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else
         {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        c.a.a.a_2 asyncTask = c.a.a.a_2.a((Context) this);
-        asyncTask.a(0);
-        asyncTask.b(3);
-        asyncTask.c(3);
-        asyncTask.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate asyncTask = hotchemi.android.rate.AppRate.with((Context) this);
+        asyncTask.setInstallDays(0);
+        asyncTask.setLaunchTimes(3);
+        asyncTask.setRemindInterval(3);
+        asyncTask.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // adView must exist in activity_aa, or loadAd throws.
         adView = (AdView) findViewById(R.id.adView);
@@ -202,8 +202,8 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         // Registering the toggle as listener lets the toolbar icon follow the drawer as it opens
         // and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // NAVIGATION VIEW
 

@@ -6,9 +6,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Shows the PDF named below, with a banner ad, a toolbar and a drawer whose entries open store
  * listings of other apps.
  */
-public class PaperViewActivity5 extends e implements NavigationView.b_2 {
+public class PaperViewActivity5 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     PDFView pdfView;
 
@@ -41,41 +41,41 @@ public class PaperViewActivity5 extends e implements NavigationView.b_2 {
 
         // MainActivity.getInstance() is used here without a null check, so this screen relies on
         // it returning an instance whenever onCreate runs.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // rating prompt setup
-        c.a.a.a_2 rateConfig = c.a.a.a_2.a((Context) this);
-        rateConfig.a(0);
-        rateConfig.b(3);
-        rateConfig.c(3);
-        rateConfig.b();
+        hotchemi.android.rate.AppRate rateConfig = hotchemi.android.rate.AppRate.with((Context) this);
+        rateConfig.setInstallDays(0);
+        rateConfig.setLaunchTimes(3);
+        rateConfig.setRemindInterval(3);
+        rateConfig.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         //     banner ad code starts
 
 
         adView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.b_2().a();
-        adView.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        android.support.v7.app.b_2 toggle = new android.support.v7.app.b_2(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -83,22 +83,22 @@ public class PaperViewActivity5 extends e implements NavigationView.b_2 {
 
         // Each result is cast to TextView and used below without a null check. Every one of these
         // ids has to be in the drawer menu and yield a TextView.
-        form1Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.form1));
-        form2Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.form4));
-        mathsTopicalLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.computertopical));
-        businessStudies1Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathsTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        businessStudies1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         // All sixteen labels get the same style and the text "AD". A new drawer entry needs its
         // own field, lookup and block like these.
@@ -191,8 +191,8 @@ public class PaperViewActivity5 extends e implements NavigationView.b_2 {
         pdfView = (PDFView)findViewById(R.id.pdfv);
         // The file name is passed as written, spaces included, so renaming the PDF means changing
         // this string too.
-        pdfView.a("Paper 3 - 25 SBC-0004.pdf")
-                .a();
+        pdfView.fromAsset("Paper 3 - 25 SBC-0004.pdf")
+                .load();
 
 
 
@@ -276,7 +276,7 @@ public class PaperViewActivity5 extends e implements NavigationView.b_2 {
 
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
@@ -385,7 +385,7 @@ public class PaperViewActivity5 extends e implements NavigationView.b_2 {
             // The drawer is looked up again here rather than kept in a field. Both exits repeat
             // the same call and return true.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
 
             return true;
         }
@@ -394,17 +394,17 @@ public class PaperViewActivity5 extends e implements NavigationView.b_2 {
         // Any new branch must either assign intent or return before this line.
         startActivity (intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back reaches super only when drawer.e(Gravity.START) is false. Otherwise the press ends
+        // Back reaches super only when drawer.isDrawerOpen(Gravity.START) is false. Otherwise the press ends
         // at drawer.a.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

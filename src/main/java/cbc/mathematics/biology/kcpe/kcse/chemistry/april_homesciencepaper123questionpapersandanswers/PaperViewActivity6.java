@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -83,24 +83,24 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Only the branches that assign intent reach this line, so any new branch placed before
         // the final else must set intent for the method to compile.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // When drawer.e(Gravity.START) is true, back is used up here and the activity stays open;
+        // When drawer.isDrawerOpen(Gravity.START) is true, back is used up here and the activity stays open;
         // otherwise default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -114,21 +114,21 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
 
         // MainActivity.getInstance() must return an instance whose interstitialAd is already set,
         // or onCreate throws before the layout is wired up.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The Context casts pick the a_2.a overload that takes a Context; the calls run in this
-        // order, ending with a() on a newly fetched instance.
-        a_2 ratings = a_2.a((Context) this);
-        ratings.a(0);
-        ratings.b(3);
-        ratings.c(3);
-        ratings.b();
-        a_2.b(this);
-        a_2.a((Context) this).a();
+        // The Context casts pick the AppRate.with overload that takes a Context; the calls run in this
+        // order, ending with clearAgreeShowDialog() on a newly fetched instance.
+        AppRate ratings = AppRate.with((Context) this);
+        ratings.setInstallDays(0);
+        ratings.setLaunchTimes(3);
+        ratings.setRemindInterval(3);
+        ratings.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner view has to be in activity_aa; the ad is requested with a default request and
         // no extra targeting.
@@ -143,8 +143,8 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Registering this activity routes every drawer tap to onNavigationItemSelected above.
@@ -252,7 +252,7 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The file name is passed as written, spaces included, so it has to match the PDF's name
         // character for character.
-        pdfView.a("Paper 3 - 27 AGHS-0007.pdf").a();
+        pdfView.fromAsset("Paper 3 - 27 AGHS-0007.pdf").load();
     }
 
     @Override

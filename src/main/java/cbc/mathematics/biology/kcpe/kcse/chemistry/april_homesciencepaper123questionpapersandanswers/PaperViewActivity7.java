@@ -116,7 +116,7 @@ public class PaperViewActivity7 extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -125,7 +125,7 @@ public class PaperViewActivity7 extends AppCompatActivity
         // This drawer call runs on every path, and true is returned whether or not an intent was
         // started.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -133,10 +133,10 @@ public class PaperViewActivity7 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // When drawer.e(START) holds, back only calls drawer.a(START) and the activity stays.
+        // When drawer.isDrawerOpen(START) holds, back only calls drawer.closeDrawer(START) and the activity stays.
         // Otherwise the default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -158,28 +158,28 @@ public class PaperViewActivity7 extends AppCompatActivity
 
 
         // getInstance() is dereferenced directly, so MainActivity must have a live instance
-        // whenever this screen is created. The result of interstitialAd.a() picks which of the two
+        // whenever this screen is created. The result of interstitialAd.isLoaded() picks which of the two
         // calls runs.
-        if(MainActivity.getInstance().interstitialAd.a()){
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        // The values 0, 3 and 3 are set on this provider before its b() is called, so any change
+        // The values 0, 3 and 3 are set on this provider before its monitor() is called, so any change
         // to them belongs above that call.
-        c.a.a.a_2 provider = c.a.a.a_2.a(this);
+        hotchemi.android.rate.AppRate provider = hotchemi.android.rate.AppRate.with(this);
 
-        provider.a(0);
-        provider.b(3);
-        provider.c(3);
-        provider.b();
+        provider.setInstallDays(0);
+        provider.setLaunchTimes(3);
+        provider.setRemindInterval(3);
+        provider.monitor();
 
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
 
 
@@ -202,8 +202,8 @@ public class PaperViewActivity7 extends AppCompatActivity
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -41,25 +41,25 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
         setContentView(R.layout.activity_aa);
 
         //interstitial ad
-        if (MainActivity.getInstance().interstitialAd.a()){
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
 
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         }else {
 
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
         }
 
-        c.a.a.a_2 rater = c.a.a.a_2.a(this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with(this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         //AdMob Ads
         adView = findViewById(R.id.adView);
@@ -81,8 +81,8 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -201,8 +201,8 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
         // Back is first routed to the drawer on the start edge depending on this check. Otherwise
         // the default back handling runs and the activity finishes.
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawerLayout.e(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -371,7 +371,7 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
         // This runs after every item, including ids matched by no branch above. Returning true
         // makes NavigationView show the item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 }

@@ -96,7 +96,7 @@ public class PaperViewActivity9 extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             return true;
         }
@@ -106,7 +106,7 @@ public class PaperViewActivity9 extends AppCompatActivity
         // Runs after startActivity for every handled entry. The unknown-id branch makes the same
         // call before its early return.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -116,8 +116,8 @@ public class PaperViewActivity9 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is used by the START-edge drawer branch when this check passes. Only otherwise does
         // the default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -130,19 +130,19 @@ public class PaperViewActivity9 extends AppCompatActivity
         setContentView(R.layout.activity_a);
         // Uses the interstitial held by MainActivity, so that activity must have created its
         // instance before this screen opens.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 gaInstance = c.a.a.a_2.a((Context) this);
-        gaInstance.a(0);
-        gaInstance.b(3);
-        gaInstance.c(3);
-        gaInstance.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate gaInstance = hotchemi.android.rate.AppRate.with((Context) this);
+        gaInstance.setInstallDays(0);
+        gaInstance.setLaunchTimes(3);
+        gaInstance.setRemindInterval(3);
+        gaInstance.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Admob
         adView = (AdView) findViewById(R.id.adView);
@@ -158,8 +158,8 @@ public class PaperViewActivity9 extends AppCompatActivity
         // ActionBarDrawerToggle is a DrawerListener, so it follows the drawer's open and close
         // events from here on.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import app.rating.prompt.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -122,14 +122,14 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         }
         else {
             // Unknown item: only close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }
         // Every branch above assigns intent, and unmatched ids return early. So intent is always
         // assigned when this line runs.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -138,8 +138,8 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the start-edge drawer succeeds, back is handled here and super is not
         // called.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -154,20 +154,20 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
 
         // This runs on every creation of the activity, including re-creation after rotation. It
         // reaches the ad state through MainActivity.getInstance().
-        if (MainActivity.getInstance().interstitialAd.a()){
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        RatePrompt gateway = RatePrompt.with((Context) this);
-        // These settings are applied on every creation, before monitor() and showIfDue() are
-        // called.
+        AppRate gateway = AppRate.with((Context) this);
+        // These settings are applied on every creation, before monitor() and
+        // showRateDialogIfMeetsConditions() are called.
         gateway.setInstallDays(0);
         gateway.setLaunchTimes(3);
         gateway.setRemindInterval(3);
         gateway.monitor();
-        RatePrompt.showIfDue(this);
-        RatePrompt.with((Context) this).refresh();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The activity_aa layout must contain a view with id adView, or loadAd fails on null. A
         // new request is built on each creation.
@@ -188,8 +188,8 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         // The toggle has to listen to the drawer so it can follow opening and closing. This call
         // sets a single listener.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this line, drawer taps never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);

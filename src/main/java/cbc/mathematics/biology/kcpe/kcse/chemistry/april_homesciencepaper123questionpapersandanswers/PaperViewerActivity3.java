@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -55,21 +55,21 @@ public class PaperViewerActivity3 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // MainActivity.getInstance() and its interstitialAd field are dereferenced with no null
         // check, so this screen must only be opened after MainActivity has set its instance.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
         // The rate dialog is configured with 0, 3 and 3 before it is shown. These values are
         // applied on every onCreate.
-        c.a.a.a_2 rateDialog = c.a.a.a_2.a((Context) this);
-        rateDialog.a(0);
-        rateDialog.b(3);
-        rateDialog.c(3);
-        rateDialog.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with((Context) this);
+        rateDialog.setInstallDays(0);
+        rateDialog.setLaunchTimes(3);
+        rateDialog.setRemindInterval(3);
+        rateDialog.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         this.adView = ((AdView)findViewById(R.id.adView));
         // A fresh default banner request is made each time the activity is created.
         AdRequest localAdRequest = new AdRequest.Builder().build();
@@ -81,29 +81,29 @@ public class PaperViewerActivity3 extends AppCompatActivity
         android.support.v4.widget.DrawerLayout localDrawerLayout = (android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle localToggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         localDrawerLayout.setDrawerListener(localToggle);
-        localToggle.a(false);
-        localToggle.b();
+        localToggle.setDrawerIndicatorEnabled(false);
+        localToggle.syncState();
         NavigationView localNavigationView = (NavigationView)findViewById(R.id.nav_view);
         localNavigationView.setNavigationItemSelectedListener(this);
         // Each id below must exist in the nav_view menu, and the view obtained for it must be a
         // TextView. A missing item or a null result fails the cast here or the styling block below
         // at startup.
-        this.form1Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.form1)));
-        this.form2Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.form2)));
-        this.form3Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.form3)));
-        this.form4Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.form4)));
-        this.mathsTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.mathstopical)));
-        this.englishTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.englishtopical)));
-        this.kiswahiliTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.kiswahilitopical)));
-        this.biologyTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.biologytopical)));
-        this.biologyTopic2Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.biologytopical2)));
-        this.chemistryTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.chemistrytopical)));
-        this.historyTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.historytopical)));
-        this.geographyTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.geographytopical)));
-        this.creTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.cretopical)));
-        this.computerTopicLabel = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.computertopical)));
-        this.businessStudies1Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.businessstudies1)));
-        this.businessStudies2Label = ((TextView)p.b(localNavigationView.getMenu().findItem(R.id.businessstudies2)));
+        this.form1Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form1)));
+        this.form2Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form2)));
+        this.form3Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form3)));
+        this.form4Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.form4)));
+        this.mathsTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.mathstopical)));
+        this.englishTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.englishtopical)));
+        this.kiswahiliTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.kiswahilitopical)));
+        this.biologyTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.biologytopical)));
+        this.biologyTopic2Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.biologytopical2)));
+        this.chemistryTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.chemistrytopical)));
+        this.historyTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.historytopical)));
+        this.geographyTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.geographytopical)));
+        this.creTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.cretopical)));
+        this.computerTopicLabel = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.computertopical)));
+        this.businessStudies1Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.businessstudies1)));
+        this.businessStudies2Label = ((TextView)MenuItemCompat.getActionView(localNavigationView.getMenu().findItem(R.id.businessstudies2)));
         // Mark each promoted menu entry with an "AD" label
         this.form1Label.setGravity(16);
         this.form1Label.setTypeface(null, 3);
@@ -188,8 +188,8 @@ public class PaperViewerActivity3 extends AppCompatActivity
         android.support.v4.widget.DrawerLayout localDrawerLayout = (android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout);
         // Back falls through to the default handling only when the drawer check fails. Otherwise
         // the press is consumed here and the activity stays open.
-        if (localDrawerLayout.e(8388611)) {
-            localDrawerLayout.a(8388611);
+        if (localDrawerLayout.isDrawerOpen(8388611)) {
+            localDrawerLayout.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -331,7 +331,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
                 localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             } else {
                 ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout))
-                        .a(8388611);
+                        .closeDrawer(8388611);
                 return true;
             }
 
@@ -339,7 +339,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
         // Every branch that reaches here has assigned localIntent. Ids without a mapping return
         // early above, so nothing is started for them.
         startActivity(localIntent);
-        ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout)).a(8388611);
+        ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 }

@@ -140,7 +140,7 @@ public class PaperViewerActivity4 extends AppCompatActivity
 
         }else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             return true;
         }
@@ -151,7 +151,7 @@ public class PaperViewerActivity4 extends AppCompatActivity
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer.
         return true;
     }
@@ -160,8 +160,8 @@ public class PaperViewerActivity4 extends AppCompatActivity
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The superclass back handling runs only when this check on the START edge is false.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -175,23 +175,23 @@ public class PaperViewerActivity4 extends AppCompatActivity
 
         // This relies on MainActivity.getInstance() returning a live instance that has its
         // interstitialAd set. Opening this screen without it throws a NullPointerException.
-        if (MainActivity.getInstance().interstitialAd.a()){
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 tracker = c.a.a.a_2.a((Context) this);
-        tracker.a(0);
-        tracker.b(3);
-        tracker.c(3);
+        hotchemi.android.rate.AppRate tracker = hotchemi.android.rate.AppRate.with((Context) this);
+        tracker.setInstallDays(0);
+        tracker.setLaunchTimes(3);
+        tracker.setRemindInterval(3);
 
-        tracker.b();
+        tracker.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // A new ad request is built and loaded each time the activity is created, including after
         // rotation.
@@ -211,8 +211,8 @@ public class PaperViewerActivity4 extends AppCompatActivity
         // setDrawerListener holds a single listener. Setting another one later would detach this
         // toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected in this class.

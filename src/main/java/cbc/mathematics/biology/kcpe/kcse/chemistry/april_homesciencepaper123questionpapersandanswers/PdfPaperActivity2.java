@@ -161,7 +161,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
         // Back only acts on the start-edge drawer when the check below passes; otherwise the
         // activity gets the default back behaviour.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
@@ -175,23 +175,23 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
 
         // getInstance() is used without a null check, so it must return an instance whenever this
         // screen is created.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 tracker = c.a.a.a_2.a((Context) this);
-        tracker.a(0);
-        tracker.b(3);
-        tracker.c(3);
-        tracker.b();
+        hotchemi.android.rate.AppRate tracker = hotchemi.android.rate.AppRate.with((Context) this);
+        tracker.setInstallDays(0);
+        tracker.setLaunchTimes(3);
+        tracker.setRemindInterval(3);
+        tracker.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        tracker = c.a.a.a_2.a((Context) this);
-        tracker.a();
+        tracker = hotchemi.android.rate.AppRate.with((Context) this);
+        tracker.clearAgreeShowDialog();
 
 
         // The layout activity_aa must contain adView, toolbar, drawer_layout, nav_view and pdfv;
@@ -210,8 +210,8 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -54,26 +54,26 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         setContentView(R.layout.activity_aa);
 
         // interstitial: reload it if the check passes, otherwise show it
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
             //show the ad
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
         }
 
         // rating prompt configuration
-        c.a.a.a_2 configurator = c.a.a.a_2.a(this);
-        configurator.a(0);
+        hotchemi.android.rate.AppRate configurator = hotchemi.android.rate.AppRate.with(this);
+        configurator.setInstallDays(0);
 
-        configurator.b(3);
+        configurator.setLaunchTimes(3);
 
-        configurator.c(3);
+        configurator.setRemindInterval(3);
 
-        configurator.b();
-        c.a.a.a_2.b(this);
+        configurator.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         //banner ads
         adView = (AdView) findViewById(R.id.adView);
@@ -89,8 +89,8 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         // setDrawerListener holds a single listener, so the toggle replaces any listener set
         // earlier on this drawer.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -324,8 +324,8 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is handled in two steps: the drawer's START side is checked first. Only when that
         // check fails does back reach the default handling, which finishes this activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -494,7 +494,7 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         // Runs for every item, matched or not. Returning true makes NavigationView show the tapped
         // item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

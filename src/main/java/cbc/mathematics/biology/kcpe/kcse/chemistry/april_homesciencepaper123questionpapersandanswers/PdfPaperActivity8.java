@@ -106,7 +106,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
 
         // The drawer is closed after every selection, including IDs that start nothing.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         // Returning true marks the item as handled, so the navigation view shows it as selected.
         return true;
     }
@@ -116,8 +116,8 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is used up by the drawer when this check passes. The default back handling runs
         // only otherwise.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -130,25 +130,25 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         // return null and the casts and setup calls fail.
         setContentView(R.layout.activity_aa);
 
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 rater = c.a.a.a_2.a((Context) this);
-        rater.a(0);
-        rater.b(3);
-        rater.c(3);
-        rater.b();
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        rater.setInstallDays(0);
+        rater.setLaunchTimes(3);
+        rater.setRemindInterval(3);
+        rater.monitor();
 
-        c.a.a.a_2.b(PdfPaperActivity8.this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(PdfPaperActivity8.this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -159,8 +159,8 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Taps on drawer items reach onNavigationItemSelected only through this registration.
@@ -169,25 +169,25 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         // The cast needs each of these menu items to have a TextView as its action view. An item
         // with no action view gives null, and the setGravity call below then throws a
         // NullPointerException.
-        form1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
-        form2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
+        form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
 
-        mathsTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
+        mathsTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
 
-        chemistryTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
+        chemistryTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
 
-        businessStudies1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        businessStudies1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         // The same four styling steps repeat for all sixteen labels. A new drawer link needs its
         // own field, lookup and styling block.
@@ -257,7 +257,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         businessStudies2Label.setText("AD");
 
         pdfView = (com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.pdfv);
-        pdfView.a("Paper 3 - 26 NDW-0006.pdf").a();
+        pdfView.fromAsset("Paper 3 - 26 NDW-0006.pdf").load();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one PDF of answers inside a navigation drawer whose entries open other store listings,
  * plus share and rate actions.
  */
-public class ScaleDrawingAnswersActivity extends e implements NavigationView.OnNavigationItemSelectedListener {
+public class ScaleDrawingAnswersActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private AdView adView;
 
@@ -162,17 +162,17 @@ public class ScaleDrawingAnswersActivity extends e implements NavigationView.OnN
         }
         // Returning true marks the tapped item as selected in the navigation view.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back is taken by the drawer branch whenever drawer.e(START) is true; only otherwise does
+        // Back is taken by the drawer branch whenever drawer.isDrawerOpen(START) is true; only otherwise does
         // the default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         }
         else {
             super.onBackPressed();
@@ -187,25 +187,25 @@ public class ScaleDrawingAnswersActivity extends e implements NavigationView.OnN
         /*
          * Interstitial ad handling shared with MainActivity
          */
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         /*
-         * Configure the bundled c.a.a.a_2 helper, then run it
+         * Configure the bundled AppRate helper, then run it
          */
-        c.a.a.a_2 appRater = c.a.a.a_2.a((Context) this);
-        appRater.a(0);
-        appRater.b(3);
-        appRater.c(3);
-        appRater.b();
+        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+        appRater.setInstallDays(0);
+        appRater.setLaunchTimes(3);
+        appRater.setRemindInterval(3);
+        appRater.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         /*
          * Load the ad into the AdView
@@ -216,7 +216,7 @@ public class ScaleDrawingAnswersActivity extends e implements NavigationView.OnN
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes.
@@ -224,8 +224,8 @@ public class ScaleDrawingAnswersActivity extends e implements NavigationView.OnN
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
@@ -352,7 +352,7 @@ public class ScaleDrawingAnswersActivity extends e implements NavigationView.OnN
 
         // The file name is passed exactly as written, so it must match the bundled file exactly,
         // spaces included.
-        pdfView.a("33-22 Scale Drawing ANS.pdf").a();
+        pdfView.fromAsset("33-22 Scale Drawing ANS.pdf").load();
 
     }
 

@@ -41,8 +41,8 @@ public class a10 extends AppCompatActivity
         // The drawer is fetched on each back press rather than kept in a field. This works because
         // the layout set in onCreate always contains drawer_layout.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // Default back handling runs only when the start-edge drawer check is false. Otherwise
             // the drawer call consumes the press.
@@ -156,7 +156,7 @@ public class a10 extends AppCompatActivity
         // The drawer call runs after every tap, including ids that match no branch. Returning true
         // marks the tapped item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -166,20 +166,20 @@ public class a10 extends AppCompatActivity
 
         // This relies on MainActivity.getInstance() returning a live instance with interstitialAd
         // set. If it returns null, onCreate throws before the layout is wired up.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 mShake = c.a.a.a_2.a(this);
-        mShake.a(0);
-        mShake.b(3);
-        mShake.c(3);
-        mShake.b();
+        hotchemi.android.rate.AppRate mShake = hotchemi.android.rate.AppRate.with(this);
+        mShake.setInstallDays(0);
+        mShake.setLaunchTimes(3);
+        mShake.setRemindInterval(3);
+        mShake.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         // adView is declared at the bottom of the class and is only assigned here. It stays null
         // until onCreate has run.
@@ -201,8 +201,8 @@ public class a10 extends AppCompatActivity
         // With the toggle registered as drawer listener, the toolbar icon follows the drawer as it
         // opens and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this the drawer items would not respond to taps.

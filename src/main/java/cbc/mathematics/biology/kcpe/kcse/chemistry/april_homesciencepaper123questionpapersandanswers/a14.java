@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.rating.prompt.RatingPrompt;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Screen that shows one bundled PDF paper under a banner ad. Its drawer links out to store
@@ -110,13 +110,13 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
         } else {
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
 
         }
         startActivity(intent);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -125,8 +125,8 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -146,19 +146,19 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         setContentView(R.layout.activity_aa);
         // This requires MainActivity.getInstance() to be non-null, since its interstitialAd field
         // is read directly on every creation of this screen.
-        if (MainActivity.getInstance().interstitialAd.a())
+        if (MainActivity.getInstance().interstitialAd.isLoaded())
         {
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         }
         else
         {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
         // Rating prompt thresholds, then show it if they are met
-        RatingPrompt ratingPrompt = RatingPrompt.with(this);
+        AppRate ratingPrompt = AppRate.with(this);
         // With 0 install days, only the launch count of 3 and the remind interval of 3 gate the
         // prompt.
         ratingPrompt.setInstallDays(0);
@@ -166,8 +166,8 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         ratingPrompt.setRemindInterval(3);
         ratingPrompt.monitor();
 
-        RatingPrompt.showIfMeetsConditions(this);
-        RatingPrompt.with(this).reset();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
 
         adView = findViewById(R.id.adView);
@@ -187,7 +187,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);

@@ -119,18 +119,18 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
         }
         // Runs after every selection, including ids that match no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true for every id lets the tapped entry show as the selected item.
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // Back is handled here only while drawer.e(START) is true. Otherwise the default back
+        // Back is handled here only while drawer.isDrawerOpen(START) is true. Otherwise the default back
         // handling runs.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -145,19 +145,19 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // Requires MainActivity.getInstance() and its interstitialAd to be non-null when this
         // screen opens. A null here ends onCreate with an exception.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 notificationCount = c.a.a.a_2.a((Context) this);
-        notificationCount.a(0);
-        notificationCount.b(3);
-        notificationCount.c(3);
-        notificationCount.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate notificationCount = hotchemi.android.rate.AppRate.with((Context) this);
+        notificationCount.setInstallDays(0);
+        notificationCount.setLaunchTimes(3);
+        notificationCount.setRemindInterval(3);
+        notificationCount.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView=(AdView)findViewById(R.id.adView);
         // A default request with no extra targeting.
@@ -172,8 +172,8 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items needs an action view that is a TextView. A missing view gives

@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -59,13 +59,13 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
         }else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        a_2 consentManager=a_2.a(this);
-        consentManager.a(0);
-        consentManager.b(3);
-        consentManager.c(3);
-        consentManager.b();
-        a_2.b(this);
-        a_2.a(this).a();
+        AppRate consentManager=AppRate.with(this);
+        consentManager.setInstallDays(0);
+        consentManager.setLaunchTimes(3);
+        consentManager.setRemindInterval(3);
+        consentManager.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
         // A new banner request is made on each onCreate, so recreating the activity requests a
         // fresh ad.
         adView=(AdView)findViewById(R.id.adView);

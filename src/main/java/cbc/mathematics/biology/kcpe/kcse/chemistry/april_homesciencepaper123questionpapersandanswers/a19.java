@@ -141,7 +141,7 @@ TextView form1Ad;
           else {
             // Any other item only closes the drawer
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             // Unknown items still return true, so the click counts as handled even though nothing
             // is launched.
             return true;
@@ -154,7 +154,7 @@ TextView form1Ad;
         startActivity(intentDynamicLink);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Returning true marks the item as handled, so NavigationView may show it as selected.
         return true;
@@ -166,8 +166,8 @@ TextView form1Ad;
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the START edge holds, back is consumed here and the activity stays.
         // Otherwise the default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -183,27 +183,27 @@ TextView form1Ad;
 
 
         //FULL SCREEN AD-------------------------------------------------------------------------
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
         // The three numeric settings go on one instance before the calls that follow. Keep them
         // ahead of those calls.
-        c.a.a.a_2 mRateMyApp = c.a.a.a_2.a((Context) this);
+        hotchemi.android.rate.AppRate mRateMyApp = hotchemi.android.rate.AppRate.with((Context) this);
 
-        mRateMyApp.a(0);
-        mRateMyApp.b(3);
-        mRateMyApp.c(3);
-        mRateMyApp.b();
-        c.a.a.a_2.b(this);
+        mRateMyApp.setInstallDays(0);
+        mRateMyApp.setLaunchTimes(3);
+        mRateMyApp.setRemindInterval(3);
+        mRateMyApp.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 
         // This fetches through the static factory again rather than reusing mRateMyApp.
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 //BANNER ADS-------------------------------------------------
 
@@ -232,8 +232,8 @@ TextView form1Ad;
         // setDrawerListener holds a single listener, so a later call replaces the toggle rather
         // than adding to it.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer item clicks come back to onNavigationItemSelected in this class.

@@ -101,7 +101,7 @@ public class a20 extends AppCompatActivity
             // Ids with no branch launch nothing and only make the same drawer call used after a
             // launch.
             DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-            drawerLayout.a(8388611);
+            drawerLayout.closeDrawer(8388611);
             return true;
         }
         // intent is always assigned here, because the only branch that leaves it unset returns
@@ -111,7 +111,7 @@ public class a20 extends AppCompatActivity
         // Uses the same argument as onBackPressed. Keep the two in step if the drawer's side
         // changes.
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.a(8388611);
+        drawerLayout.closeDrawer(8388611);
         // Returning true tells NavigationView the selection was handled, so the item is shown as
         // selected.
         return true;
@@ -122,10 +122,10 @@ public class a20 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // Back is used up by the drawer call when e(...) is true. Only otherwise does the default
+        // Back is used up by the drawer call when isDrawerOpen(...) is true. Only otherwise does the default
         // back behaviour run.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -137,21 +137,21 @@ public class a20 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         //display interstitial ads
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             // Both branches dereference MainActivity.getInstance() without a null check, so that
             // instance must exist before this activity is created.
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 settings = c.a.a.a_2.a((Context) this);
-        settings.a(0);
-        settings.b(3);
-        settings.c(3);
-        settings.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with((Context) this);
+        settings.setInstallDays(0);
+        settings.setLaunchTimes(3);
+        settings.setRemindInterval(3);
+        settings.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         //display banner ads
         adView = findViewById(R.id.adView);
@@ -169,7 +169,7 @@ public class a20 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is attached so the icon matches the drawer's current open or
         // closed state.
         toggle.syncState();

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -130,7 +130,7 @@ public class a33 extends AppCompatActivity
         // close navigation bar
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // This runs for every item, including ids matched by no branch above.
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true makes the drawer show the tapped item as selected.
         return true;
     }
@@ -142,8 +142,8 @@ public class a33 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back falls through to the default handling only when this check on the start-edge drawer
         // fails; otherwise the drawer is handled here and the activity stays.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -164,24 +164,24 @@ public class a33 extends AppCompatActivity
 
 
         // Exactly one of the two calls on the shared interstitial runs on each creation, chosen by
-        // the result of a(). The chain throws if MainActivity.getInstance() returns null.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // the result of isLoaded(). The chain throws if MainActivity.getInstance() returns null.
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
         // app rater
-        c.a.a.a_2 ar = c.a.a.a_2.a((Context) a33.this);
+        hotchemi.android.rate.AppRate ar = hotchemi.android.rate.AppRate.with((Context) a33.this);
         // configuration
-        ar.a(0);
-        ar.b(3);
-        ar.c(3);
-        ar.b();
+        ar.setInstallDays(0);
+        ar.setLaunchTimes(3);
+        ar.setRemindInterval(3);
+        ar.monitor();
 
-        c.a.a.a_2.b(a33.this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(a33.this);
 
-        c.a.a.a_2.a((Context) a33.this).a();
+        hotchemi.android.rate.AppRate.with((Context) a33.this).clearAgreeShowDialog();
 
         // Admob banner
         adView = (AdView) findViewById(R.id.adView);
@@ -206,8 +206,8 @@ public class a33 extends AppCompatActivity
         // Registering the toggle as the drawer listener lets the toolbar button follow the
         // drawer's slide state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
 
         // navigation view
@@ -215,22 +215,22 @@ public class a33 extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
 
         // the action view of each of these menu items is a TextView that marks the item as an ad
-        form1Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.form1));
-        form2Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.form4));
-        mathsTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalAd = (TextView) p.b(navigationView.getMenu().findItem(R.id.computertopical));
-        businessStudies1Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Ad = (TextView) p.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form1Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathsTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalAd = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        businessStudies1Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Ad = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         // All sixteen markers get identical styling; a new drawer item needs its own field, lookup
         // and block here.

@@ -40,19 +40,19 @@ public class aMs1 extends AppCompatActivity implements
 
 		// Both branches go through the MainActivity singleton, so that instance must exist before
 		// this screen is created.
-		if (MainActivity.getInstance().interstitialAd.a())
+		if (MainActivity.getInstance().interstitialAd.isLoaded())
 			MainActivity.getInstance().reloadAdAfterThreshold();
 		else
-			MainActivity.getInstance().interstitialAd.b();
+			MainActivity.getInstance().interstitialAd.show();
 
-		c.a.a.a_2.a(this)
-				.a(0)
-				.b(3)
-				.c(3)
-				.b();
+		hotchemi.android.rate.AppRate.with(this)
+				.setInstallDays(0)
+				.setLaunchTimes(3)
+				.setRemindInterval(3)
+				.monitor();
 
-		c.a.a.a_2.b(this);
-		c.a.a.a_2.a(this).a();
+		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+		hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
 		// The banner request is built with no extra targeting and is loaded once per onCreate.
 		adView = (AdView) findViewById(R.id.adView);
@@ -69,9 +69,9 @@ public class aMs1 extends AppCompatActivity implements
 		// setDrawerListener holds a single listener, so a later call would replace the toggle.
 		drawer.setDrawerListener(toggle);
 
-		toggle.a(false);
+		toggle.setDrawerIndicatorEnabled(false);
 
-		toggle.b();
+		toggle.syncState();
 		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
 
@@ -194,7 +194,7 @@ public class aMs1 extends AppCompatActivity implements
 
 		pdfView = (PDFView) findViewById(R.id.pdfv);
 		// The document name is a literal, so spaces and case must match the stored file exactly.
-		pdfView.a("Paper 1 - 1 MS NAIROBI-0001.pdf").a();
+		pdfView.fromAsset("Paper 1 - 1 MS NAIROBI-0001.pdf").load();
 
 	}
 
@@ -407,7 +407,7 @@ public class aMs1 extends AppCompatActivity implements
 		// The drawer call runs after every branch, including IDs that match none of the cases
 		// above.
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-		drawer.a(GravityCompat.START);
+		drawer.closeDrawer(GravityCompat.START);
 		// Returning true shows the tapped entry as selected in the NavigationView.
 		return true;
 	}
@@ -419,8 +419,8 @@ public class aMs1 extends AppCompatActivity implements
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		// When this check passes, the back press is consumed by the drawer call. Otherwise the
 		// default behaviour runs, which finishes this activity.
-		if (drawer.e(GravityCompat.START)) {
-			drawer.a(GravityCompat.START);
+		if (drawer.isDrawerOpen(GravityCompat.START)) {
+			drawer.closeDrawer(GravityCompat.START);
 		} else {
 			super.onBackPressed();
 		}

@@ -117,23 +117,23 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // Interstitial handling goes through MainActivity.getInstance() rather than being held by this
     // activity.
-    if (MainActivity.getInstance().interstitialAd.a()) {
+    if (MainActivity.getInstance().interstitialAd.isLoaded()) {
 
         MainActivity.getInstance().reloadAdAfterThreshold();
     } else {
-        MainActivity.getInstance().interstitialAd.b();
+        MainActivity.getInstance().interstitialAd.show();
 
     }
 
     // App rating prompt setup
-    c.a.a.a_2 appRater = c.a.a.a_2.a((Context) this);
-    appRater.a(0);
-    appRater.b(3);
-    appRater.c(3);
-    appRater.b();
+    hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+    appRater.setInstallDays(0);
+    appRater.setLaunchTimes(3);
+    appRater.setRemindInterval(3);
+    appRater.monitor();
 
-    c.a.a.a_2.b(this);
-    c.a.a.a_2.a((Context) this).a();
+    hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+    hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
     // A new banner request is built and loaded every time this activity is created.
@@ -150,7 +150,7 @@ protected void onCreate(Bundle savedInstanceState) {
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Sync after the toggle is configured so the indicator matches the drawer's current state,
         // including after a recreate.
         toggle.syncState();

@@ -137,19 +137,19 @@ public class aMs11 extends AppCompatActivity
 
         // The interstitial state is kept on the shared MainActivity instance, so every screen that
         // opens runs this same branch against the same object rather than one of its own.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        c.a.a.a_2 imageLoader = c.a.a.a_2.a((Context) (this));
-        imageLoader.a(0);
-        imageLoader.b(3);
-        imageLoader.c(3);
-        imageLoader.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) (this)).a();
+        hotchemi.android.rate.AppRate imageLoader = hotchemi.android.rate.AppRate.with((Context) (this));
+        imageLoader.setInstallDays(0);
+        imageLoader.setLaunchTimes(3);
+        imageLoader.setRemindInterval(3);
+        imageLoader.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) (this)).clearAgreeShowDialog();
 
 
         // The layout must contain the adView id. A new banner request is made on every creation of
@@ -167,7 +167,7 @@ public class aMs11 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -137,19 +137,19 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Both branches dereference MainActivity.getInstance() and its interstitialAd, so neither
         // may be null when this screen opens.
-        if (MainActivity.getInstance().interstitialAd.a() == true){
+        if (MainActivity.getInstance().interstitialAd.isLoaded() == true){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        a_2 window = a_2.a((Context) this);
-        window.a(0);
-        window.b(3);
-        window.c(3);
-        window.b();
-        a_2.b(this);
-        a_2.a((Context) this).a();
+        AppRate window = AppRate.with((Context) this);
+        window.setInstallDays(0);
+        window.setLaunchTimes(3);
+        window.setRemindInterval(3);
+        window.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         //Banner ad
@@ -171,7 +171,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
         // The toggle is registered as the drawer listener so its indicator follows the drawer's
         // open and closed state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the listener is set so the indicator matches the drawer's current
         // state, including after a restore.
         toggle.syncState();

@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -129,7 +129,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             // The same value is passed to every drawer call in this class, so change it everywhere
             // at once or they stop addressing the same drawer.
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
             return true;
         }
 
@@ -138,7 +138,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         // skipped.
         startActivity(at);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -148,8 +148,8 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // When drawer.e reports true for this value, back is used up by drawer.a and the activity
         // stays. Otherwise the default back handling runs.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         }
         else {
             super.onBackPressed();
@@ -163,21 +163,21 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // This runs on every creation, including recreation after rotation, because
         // savedInstanceState is not checked. Exactly one of the two calls runs each time, chosen
-        // by interstitialAd.a().
-        if(MainActivity.getInstance().interstitialAd.a()){
+        // by interstitialAd.isLoaded().
+        if(MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else{
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        a_2 asyncRateDialogBuilder = a_2.a((Context) this);
-        asyncRateDialogBuilder.a(0);
-        asyncRateDialogBuilder.b(3);
-        asyncRateDialogBuilder.c(3);
-        asyncRateDialogBuilder.b();
-        a_2.b(this);
-        a_2.a((Context) this)
-                .a();
+        AppRate asyncRateDialogBuilder = AppRate.with((Context) this);
+        asyncRateDialogBuilder.setInstallDays(0);
+        asyncRateDialogBuilder.setLaunchTimes(3);
+        asyncRateDialogBuilder.setRemindInterval(3);
+        asyncRateDialogBuilder.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this)
+                .clearAgreeShowDialog();
 
         // Every id looked up from here on must exist in activity_a. A missing one makes
         // findViewById return null, and the next call on it throws NullPointerException.
@@ -196,8 +196,8 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps arrive in onNavigationItemSelected above. Without this line they would do

@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -40,22 +40,23 @@ public class aMs14 extends AppCompatActivity implements
 
         // Relies on MainActivity.getInstance() returning a live instance. A null there throws
         // here, before the toolbar, drawer or PDF view is wired.
-        if (MainActivity.getInstance().interstitialAd.a() ){
+        if (MainActivity.getInstance().interstitialAd.isLoaded() ){
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         }else {
 
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        // a_2.a is called twice with this context. Keep the a(0), b(3) and c(3) calls on the first
-        // result before b(), the static b(this) and the final a().
-        a_2 builder = a_2.a((Context) this);
-        builder.a(0);
-        builder.b(3);
-        builder.c(3);
-        builder.b() ;
-        a_2.b(this);
-        a_2.a((Context) this).a();
+        // AppRate.with is called twice with this context. Keep the setInstallDays(0),
+        // setLaunchTimes(3) and setRemindInterval(3) calls on the first result before monitor(), the
+        // static showRateDialogIfMeetsConditions(this) and the final clearAgreeShowDialog().
+        AppRate builder = AppRate.with((Context) this);
+        builder.setInstallDays(0);
+        builder.setLaunchTimes(3);
+        builder.setRemindInterval(3);
+        builder.monitor() ;
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with((Context) this).clearAgreeShowDialog();
         //banner ads
         adView =  findViewById(R.id.adView);
         // A plain request with no extra targeting, built fresh for this screen's banner.
@@ -70,8 +71,8 @@ public class aMs14 extends AppCompatActivity implements
         // setDrawerListener holds a single listener, so anything set here later replaces the
         // toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView =  findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -190,10 +191,10 @@ public class aMs14 extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // A true result from e(START) makes the back press call a(START) and keeps the activity
+        // A true result from isDrawerOpen(START) makes the back press call closeDrawer(START) and keeps the activity
         // open. Only a false result falls through to the default back handling.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -359,7 +360,7 @@ public class aMs14 extends AppCompatActivity implements
 
         } else {
             // Unknown item: just close the drawer without launching anything
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             // Returning true here still reports the item as handled, even though nothing is
             // launched.
             return true;
@@ -370,7 +371,7 @@ public class aMs14 extends AppCompatActivity implements
         startActivity(intent);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true lets NavigationView show the tapped item as selected.
         return true;
     }

@@ -54,10 +54,10 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         // Looked up by id on each press. R.id.drawer_layout must exist in activity_aa, or the next
         // line throws NullPointerException.
         DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        // Only when drawer.e(GravityCompat.START) is false does back reach the default handling,
+        // Only when drawer.isDrawerOpen(GravityCompat.START) is false does back reach the default handling,
         // which may finish this activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -72,23 +72,23 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         // MainActivity.getInstance() is used on every creation, so this throws
         // NullPointerException if it returns null. Nothing here checks savedInstanceState, so this
         // branch runs again on each re-creation, such as a rotation.
-        if(MainActivity.getInstance().interstitialAd.a()) {
+        if(MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
         // These calls run on every onCreate, in this order. The last one goes through a fresh
-        // a(Context) lookup rather than through mgr.
-        c.a.a.a_2 mgr = c.a.a.a_2.a((Context)this );
-        mgr.a(0);
-        mgr.b(3);
-        mgr.c(3);
-        mgr.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context)this).a();
+        // with(Context) lookup rather than through mgr.
+        hotchemi.android.rate.AppRate mgr = hotchemi.android.rate.AppRate.with((Context)this );
+        mgr.setInstallDays(0);
+        mgr.setLaunchTimes(3);
+        mgr.setRemindInterval(3);
+        mgr.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context)this).clearAgreeShowDialog();
 
         // A new ad request is built on every creation. A missing R.id.adView in the layout gives
         // NullPointerException on loadAd.
@@ -106,8 +106,8 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered on the drawer before toggle.a and toggle.b run.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity handles drawer clicks itself, which is why it implements
@@ -117,22 +117,22 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         // Each result of MenuItemCompat.b is cast to TextView. Any other type throws
         // ClassCastException here, and null makes the styling calls below throw. Every id listed
         // here must exist in nav_view's menu.
-        form1Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
-        form2Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
-        mathsTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopical2Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicalAd = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
-        businessStudies1Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Ad = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form1Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
+        form2Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathsTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopical2Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicalAd = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        businessStudies1Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Ad = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         // All sixteen labels get the same four settings. They are the same sixteen items that open
         // store listings in onNavigationItemSelected, so adding one means changing both places.
@@ -315,7 +315,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
 
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -324,7 +324,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }

@@ -6,9 +6,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * toolbar menu opens screens inside the app. The same ids (rate, share, form1 to form4) lead to
  * different targets depending on which of the two menus the click came from.
  */
-public class aMs17 extends e implements NavigationView.b_2 {
+public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     TextView form1Label;
     TextView form2Label;
@@ -53,7 +53,7 @@ public class aMs17 extends e implements NavigationView.b_2 {
      * start nothing.
      */
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Handle navigation view item clicks here.
         int id = menuItem.getItemId();
         if (id == R.id.share) {
@@ -160,7 +160,7 @@ public class aMs17 extends e implements NavigationView.b_2 {
         // This runs for every clicked item, matched or not, and the method returns true in every
         // case.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -168,10 +168,10 @@ public class aMs17 extends e implements NavigationView.b_2 {
 
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // The back press is consumed here only when e(Gravity.START) is true. Otherwise the
+        // The back press is consumed here only when isDrawerOpen(Gravity.START) is true. Otherwise the
         // default back behaviour runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -185,83 +185,84 @@ public class aMs17 extends e implements NavigationView.b_2 {
         setContentView(R.layout.activity_aa);
 
         // Interstitial ad
-        if (MainActivity.getInstance().interstitialAd.a()) {
-            MainActivity.getInstance().showInterstitial();
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
+            MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The setup calls on this object all come before b(this) and the second a(Context) lookup.
+        // The setup calls on this object all come before showRateDialogIfMeetsConditions(this) and the second
+        // with(Context) lookup.
         // Keep this order when editing.
-        c.a.a.a_2 mNotificationsClient = c.a.a.a_2.a((Context) this);
-        mNotificationsClient.a(0);
-        mNotificationsClient.b(3);
-        mNotificationsClient.c(3);
-        mNotificationsClient.b();
+        hotchemi.android.rate.AppRate mNotificationsClient = hotchemi.android.rate.AppRate.with((Context) this);
+        mNotificationsClient.setInstallDays(0);
+        mNotificationsClient.setLaunchTimes(3);
+        mNotificationsClient.setRemindInterval(3);
+        mNotificationsClient.monitor();
 
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2 notificationsClient = c.a.a.a_2.a((Context) this);
-        notificationsClient.a();
+        hotchemi.android.rate.AppRate notificationsClient = hotchemi.android.rate.AppRate.with((Context) this);
+        notificationsClient.clearAgreeShowDialog();
 
         //Google ads
         adView = (AdView) this.findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.adView);
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.b_2()
-                .a();
-        adView.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.toolbar);
         // The toolbar is passed in here before the toggle below is built with it.
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         // The toggle gets the same drawer and toolbar found above, and is registered on the drawer
         // as its listener.
-        android.support.v7.app.b_2 toggle = new android.support.v7.app.b_2(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.string.navigation_drawer_open, cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.nav_view);
-        // Routes drawer clicks to a(MenuItem) above.
+        // Routes drawer clicks to onNavigationItemSelected(MenuItem) above.
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each result is cast to TextView and dereferenced further down, so every one of these
         // sixteen item ids must exist in the drawer menu and yield a non-null TextView. Otherwise
         // onCreate throws.
-        form1Label = (TextView) p.b(navigationView.getMenu()
+        form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.form1));
-        form2Label = (TextView) p.b(navigationView.getMenu()
+        form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.form2));
-        form3Label = (TextView) p.b(navigationView.getMenu()
+        form3Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.form3));
-        form4Label = (TextView) p.b(navigationView.getMenu()
+        form4Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.form4));
-        mathsTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        mathsTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.mathstopical));
-        englishTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        englishTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.englishtopical));
-        kiswahiliTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        kiswahiliTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.kiswahilitopical));
-        biologyTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        biologyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.biologytopical));
-        biologyTopical2Label = (TextView) p.b(navigationView.getMenu()
+        biologyTopical2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.biologytopical2));
-        chemistryTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        chemistryTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.chemistrytopical));
-        historyTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        historyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.historytopical));
-        geographyTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        geographyTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.geographytopical));
-        creTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        creTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.cretopical));
-        computerTopicalLabel = (TextView) p.b(navigationView.getMenu()
+        computerTopicalLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.computertopical));
-        businessStudies1Label = (TextView) p.b(navigationView.getMenu()
+        businessStudies1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.businessstudies1));
-        businessStudies2Label = (TextView) p.b(navigationView.getMenu()
+        businessStudies2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu()
                 .findItem(R.id.businessstudies2));
 
 
@@ -339,8 +340,8 @@ public class aMs17 extends e implements NavigationView.b_2 {
         // pdfv is looked up the same unchecked way as the views above.
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The file name is passed verbatim, spaces and case included.
-        pdfView.a("Paper 2 - 18 MS MUM-0009.pdf")
-                .a();
+        pdfView.fromAsset("Paper 2 - 18 MS MUM-0009.pdf")
+                .load();
     }
 
     /**

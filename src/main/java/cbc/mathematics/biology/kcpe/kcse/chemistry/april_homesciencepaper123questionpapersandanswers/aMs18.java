@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import c.a.a.a_2;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,16 +48,16 @@ public class aMs18 extends AppCompatActivity implements
         if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else{
-            MainActivity.getInstance().interstitialAd.loadAd();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        a_2 feedbackUtil = a_2.a(this);
-        feedbackUtil.a(0);
-        feedbackUtil.b(3);
-        feedbackUtil.c(3);
-        feedbackUtil.b();
-        a_2.b(this);
-        a_2.a(this).a();
+        AppRate feedbackUtil = AppRate.with(this);
+        feedbackUtil.setInstallDays(0);
+        feedbackUtil.setLaunchTimes(3);
+        feedbackUtil.setRemindInterval(3);
+        feedbackUtil.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
         ///BEGIN: Show advert
             adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
@@ -75,8 +75,8 @@ public class aMs18 extends AppCompatActivity implements
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -184,7 +184,7 @@ public class aMs18 extends AppCompatActivity implements
         businessStudies2Label.setText("AD");
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("Paper 2 - 19 MS KKE-0012.pdf").a();
+        pdfView.fromAsset("Paper 2 - 19 MS KKE-0012.pdf").load();
     }
 
     @Override
@@ -192,8 +192,8 @@ public class aMs18 extends AppCompatActivity implements
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The default back handling, which finishes the activity, runs only when this check on the
         // start-edge drawer is false.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -335,7 +335,7 @@ public class aMs18 extends AppCompatActivity implements
         }
         // Runs after every branch, whether or not any id matched.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;
     }

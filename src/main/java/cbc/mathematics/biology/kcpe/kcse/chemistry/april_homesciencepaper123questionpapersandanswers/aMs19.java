@@ -100,7 +100,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
         // Runs for every id, including ids with no branch above, so any tap on the drawer reaches
         // this call.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true lets NavigationView show the tapped item as selected, even when no branch
         // matched.
         return true;
@@ -109,8 +109,8 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed(){
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)){
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)){
+            drawer.closeDrawer(GravityCompat.START);
         }else {
             super.onBackPressed();
         }
@@ -131,19 +131,19 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Runs on every creation of this screen, including recreation after a configuration change
         // such as rotation.
-        if (MainActivity.getInstance().interstitialAd.a()){
+        if (MainActivity.getInstance().interstitialAd.isLoaded()){
             MainActivity.getInstance().reloadAdAfterThreshold();
         }else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
-        final c.a.a.a_2 rateDialog = c.a.a.a_2.a(this);
-        rateDialog.a(0);
-        rateDialog.b(3);
-        rateDialog.c(3);
-        rateDialog.b();
+        final hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with(this);
+        rateDialog.setInstallDays(0);
+        rateDialog.setLaunchTimes(3);
+        rateDialog.setRemindInterval(3);
+        rateDialog.monitor();
 
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a(this).a();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         adView = (AdView) findViewById(R.id.adView);
         // A new request is built on each creation, so a recreated screen loads its banner again.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -157,8 +157,8 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
         // setDrawerListener holds a single listener, so the toggle replaces any listener set
         // earlier on this drawer.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Must be set before any drawer tap, otherwise onNavigationItemSelected is never called.

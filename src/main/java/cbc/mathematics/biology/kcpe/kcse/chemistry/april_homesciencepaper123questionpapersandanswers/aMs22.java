@@ -64,31 +64,32 @@ public class aMs22 extends AppCompatActivity
         setContentView(R.layout.activity_a);
 
         // Exactly one of the two calls runs each time this activity is created, chosen by
-        // interstitialAd.a(). Both go through MainActivity.getInstance(), so this screen relies on
+        // interstitialAd.isLoaded(). Both go through MainActivity.getInstance(), so this screen relies on
         // that static instance being set.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
 
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
         }
 
 
-        // The three numeric settings are applied to this instance before its own b() call. The
-        // static b(this) call and a freshly fetched instance's a() follow as separate steps.
-        c.a.a.a_2 autostart = c.a.a.a_2.a((Context) this);
-        autostart.a(0);
+        // The three numeric settings are applied to this instance before its own monitor() call. The
+        // static showRateDialogIfMeetsConditions(this) call and a freshly fetched instance's
+        // clearAgreeShowDialog() follow as separate steps.
+        hotchemi.android.rate.AppRate autostart = hotchemi.android.rate.AppRate.with((Context) this);
+        autostart.setInstallDays(0);
 
-        autostart.b(3);
+        autostart.setLaunchTimes(3);
 
-        autostart.c(3);
+        autostart.setRemindInterval(3);
 
-        autostart.b();
+        autostart.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner loads with a default request that sets no options.
         adView = findViewById(R.id.adView);
@@ -106,31 +107,31 @@ public class aMs22 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // label the drawer menu entries as ads
-        form1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1));
+        form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
         // Every listed menu item must carry a TextView as its action view. A missing one leaves
         // the field null and the styling below throws, and any other view type fails the cast.
-        form2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2));
-        form3Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3));
-        form4Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4));
-        mathsTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathstopical));
-        englishTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishtopical));
-        kiswahiliTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilitopical));
-        biologyTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical));
-        biologyTopic2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologytopical2));
-        chemistryTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrytopical));
-        historyTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historytopical));
-        geographyTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographytopical));
-        creTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.cretopical));
-        computerTopicLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computertopical));
-        businessStudies1Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies1));
-        businessStudies2Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudies2));
+        form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
+        form3Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3));
+        form4Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4));
+        mathsTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathstopical));
+        englishTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishtopical));
+        kiswahiliTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilitopical));
+        biologyTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical));
+        biologyTopic2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologytopical2));
+        chemistryTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrytopical));
+        historyTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historytopical));
+        geographyTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographytopical));
+        creTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.cretopical));
+        computerTopicLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computertopical));
+        businessStudies1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies1));
+        businessStudies2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudies2));
 
         form1Label.setGravity(Gravity.CENTER_VERTICAL);
         form1Label.setTypeface(null, Typeface.BOLD_ITALIC);
@@ -274,8 +275,8 @@ public class aMs22 extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open start drawer. Only when the drawer is closed does the activity
         // handle back normally.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -412,7 +413,7 @@ public class aMs22 extends AppCompatActivity
         // The drawer closes after every selection, including ids that no branch matches, and
         // returning true marks the item as handled.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

@@ -38,20 +38,20 @@ public class aMs23 extends AppCompatActivity
         // Relies on MainActivity.getInstance() returning an instance whose interstitialAd is
         // already set; there is no null check, so MainActivity must have been created earlier in
         // the same process.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        c.a.a.a_2 rating = c.a.a.a_2.a((Context) this);
-        rating.a(0);
-        rating.b(3);
-        rating.c(3);
-        rating.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with((Context) this);
+        rating.setInstallDays(0);
+        rating.setLaunchTimes(3);
+        rating.setRemindInterval(3);
+        rating.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The layout must contain an AdView with id adView. A request with no extra targeting is
@@ -75,8 +75,8 @@ public class aMs23 extends AppCompatActivity
         // replace the toggle.
         drawer.setDrawerListener(toggle);
 
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // Every id looked up below must exist in the nav_view menu with a TextView as its action
         // view. The labels are used without null checks, and any other view type fails the cast.
@@ -199,8 +199,8 @@ public class aMs23 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back reaches the default handler only when the check on the START-edge drawer is false;
         // otherwise the drawer call runs and the activity stays open.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -343,7 +343,7 @@ public class aMs23 extends AppCompatActivity
         // Runs for every drawer item, matched or not, and returning true marks the tapped item as
         // selected in the NavigationView.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

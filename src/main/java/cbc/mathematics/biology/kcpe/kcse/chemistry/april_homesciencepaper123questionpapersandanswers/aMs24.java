@@ -93,22 +93,22 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
             newActivity = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else{
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         startActivity(newActivity);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the drawer item as handled and shown as selected.
         return true;
     }
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back is consumed here only while drawer.e(START) is true. Otherwise the default back
+        // Back is consumed here only while drawer.isDrawerOpen(START) is true. Otherwise the default back
         // behaviour runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -122,21 +122,22 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         // This depends on MainActivity.getInstance() returning an instance whose interstitialAd is
         // already set. Opening this screen without that instance in the process breaks onCreate
         // here.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The three setters run on the object from a(this) before b() is called on it. Keep this
-        // order ahead of the static b(this) and the final a(this).a().
-        c.a.a.a_2 launchConfig = c.a.a.a_2.a(this);
-        launchConfig.a(0);
-        launchConfig.b(3);
-        launchConfig.c(3);
-        launchConfig.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a(this).a();
+        // The three setters run on the object from with(this) before monitor() is called on it. Keep
+        // this order ahead of the static showRateDialogIfMeetsConditions(this) and the final
+        // with(this).clearAgreeShowDialog().
+        hotchemi.android.rate.AppRate launchConfig = hotchemi.android.rate.AppRate.with(this);
+        launchConfig.setInstallDays(0);
+        launchConfig.setLaunchTimes(3);
+        launchConfig.setRemindInterval(3);
+        launchConfig.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         //Displaying AdMobs Banner Ad
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -149,7 +150,7 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState comes after the listener is set so the indicator matches the drawer's current
         // open or closed state.
         toggle.syncState();

@@ -127,26 +127,26 @@ public class aMs28 extends AppCompatActivity
 
         // All three calls go through the shared MainActivity instance, so this activity relies on
         // that instance being set before it starts. Which of the two calls runs depends on the
-        // result of a().
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        // result of isLoaded().
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
         // These run in a fixed order. The values 0, 3 and 3 are set on the object returned for
-        // this context before b() is called on it, and only then are the static b(this) and
-        // a().a() invoked.
-        c.a.a.a_2 settings = c.a.a.a_2.a((Context) this);
-        settings.a(0);
-        settings.b(3);
-        settings.c(3);
-        settings.b();
+        // this context before monitor() is called on it, and only then are the static
+        // showRateDialogIfMeetsConditions(this) and with().clearAgreeShowDialog() invoked.
+        hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with((Context) this);
+        settings.setInstallDays(0);
+        settings.setLaunchTimes(3);
+        settings.setRemindInterval(3);
+        settings.monitor();
 
-        c.a.a.a_2.b(this);
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner is loaded with a default request that sets no extra options.
         adView = (AdView) this.findViewById(R.id.adView);

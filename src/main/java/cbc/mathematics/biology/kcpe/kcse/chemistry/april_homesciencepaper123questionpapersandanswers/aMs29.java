@@ -19,7 +19,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import usage.tracking.core.UsageTracker;
+import hotchemi.android.rate.AppRate;
 
 import static android.graphics.Typeface.BOLD_ITALIC;
 
@@ -97,7 +97,7 @@ public class aMs29 extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW , Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
             // Unhandled item: only close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -107,7 +107,7 @@ public class aMs29 extends AppCompatActivity
 
         // Runs after every handled drawer item, once the target activity has been started.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -116,8 +116,8 @@ public class aMs29 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When e reports true, this call consumes Back. Only otherwise does the default Back
         // handling run and leave the screen.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -136,25 +136,26 @@ public class aMs29 extends AppCompatActivity
         // Uses the interstitial held by MainActivity.getInstance(), so this screen creates no
         // interstitial of its own. If that instance or its interstitialAd is not set yet, this
         // line throws before the layout is used.
-        if(MainActivity.getInstance().interstitialAd.a())
+        if(MainActivity.getInstance().interstitialAd.isLoaded())
         {
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else
         {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
-        // The thresholds are set before start() and showIfDue(), so this launch's check uses them.
+        // The thresholds are set before monitor() and showRateDialogIfMeetsConditions(), so this
+        // launch's check uses them.
         // Keep these four steps in this order.
-        UsageTracker analytics = UsageTracker.getInstance(this);
-        analytics.setFirstThreshold(0);
-        analytics.setSecondThreshold(3);
-        analytics.setThirdThreshold(3);
-        analytics.start();
-        UsageTracker.showIfDue(this);
-        UsageTracker.getInstance(this).update();
+        AppRate analytics = AppRate.with(this);
+        analytics.setInstallDays(0);
+        analytics.setLaunchTimes(3);
+        analytics.setRemindInterval(3);
+        analytics.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
 
         // The layout must contain a view with this id of type AdView. The request carries no extra
@@ -174,8 +175,8 @@ public class aMs29 extends AppCompatActivity
         // The toggle is registered as the drawer listener, so it is told of drawer changes made by
         // the calls in this class.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

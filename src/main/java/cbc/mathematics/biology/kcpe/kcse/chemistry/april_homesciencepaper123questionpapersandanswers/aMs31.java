@@ -135,7 +135,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         // Looked up by id on each call. The layout set in onCreate must contain drawer_layout, or
         // the cast target is null and this line throws.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -147,8 +147,8 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -166,19 +166,19 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         // MainActivity.getInstance() is dereferenced without a null check, so this screen relies
         // on that instance existing when it is created. The interstitial object is read from
         // MainActivity, not owned by this screen.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else { // Ad is not ready
-            MainActivity.getInstance().interstitialAd.b(); // Load new ad.
+            MainActivity.getInstance().interstitialAd.show(); // Load new ad.
         }
 
-        c.a.a.a_2 app_launch = c.a.a.a_2.a((Context) this);
-        app_launch.a(0);
-        app_launch.b(3);
-        app_launch.c(3);
-        app_launch.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) this).a();
+        hotchemi.android.rate.AppRate app_launch = hotchemi.android.rate.AppRate.with((Context) this);
+        app_launch.setInstallDays(0);
+        app_launch.setLaunchTimes(3);
+        app_launch.setRemindInterval(3);
+        app_launch.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // A new banner request is built on every onCreate, so each recreation of the activity,
@@ -195,7 +195,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState comes after the listener is attached so the indicator matches the drawer's
         // current open or closed state.
         toggle.syncState();
@@ -329,7 +329,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         // The file name is passed as written, spaces included, and is the only place that decides
         // which document this screen shows.
         pdfView =(PDFView)findViewById(R.id.pdfv);
-        pdfView.a("Paper 3 - 34 MS STK 3-0021.pdf").a();
+        pdfView.fromAsset("Paper 3 - 34 MS STK 3-0021.pdf").load();
 
     }
 

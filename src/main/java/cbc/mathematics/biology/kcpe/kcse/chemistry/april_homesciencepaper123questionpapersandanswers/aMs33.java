@@ -21,7 +21,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import rating.prompt.core.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Shows one PDF from the app's assets, with a banner ad, a rating prompt and a navigation drawer
@@ -165,21 +165,21 @@ else if(id == R.id.form1){
         setContentView(R.layout.activity_aa);
         // MainActivity.getInstance() is dereferenced with no null check, so MainActivity's
         // instance must already exist when this activity is created.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
 
         //rating prompt
-        RatePrompt ratePrompt = RatePrompt.with((Context) aMs33.this);
+        AppRate ratePrompt = AppRate.with((Context) aMs33.this);
         // The thresholds are set before monitor() and the show check, so that check runs with
         // them: install days 0, three launches, remind interval 3.
         ratePrompt.setInstallDays(0);
         ratePrompt.setLaunchTimes(3);
         ratePrompt.setRemindInterval(3);
         ratePrompt.monitor();
-        RatePrompt.showIfMeetsConditions(aMs33.this);
-        RatePrompt.with((Context) aMs33.this).apply();
+        AppRate.showRateDialogIfMeetsConditions(aMs33.this);
+        AppRate.with((Context) aMs33.this).clearAgreeShowDialog();
 
 
         adView = (AdView) findViewById(R.id.adView);

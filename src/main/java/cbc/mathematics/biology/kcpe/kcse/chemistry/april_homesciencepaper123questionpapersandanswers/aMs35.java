@@ -179,21 +179,21 @@ public class aMs35 extends AppCompatActivity
 
         // MainActivity.getInstance() must return a live instance here, or onCreate throws before
         // the layout is wired.
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            MainActivity.getInstance().interstitialAd.b();
+            MainActivity.getInstance().interstitialAd.show();
         }
 
 
 
-        c.a.a.a_2 d = c.a.a.a_2.a(aMs35.this);
-        d.a(0);
-        d.b(3);
-        d.c(3);
-        d.b();
-        c.a.a.a_2.b(aMs35.this);
-        c.a.a.a_2.a(aMs35.this).a();
+        hotchemi.android.rate.AppRate d = hotchemi.android.rate.AppRate.with(aMs35.this);
+        d.setInstallDays(0);
+        d.setLaunchTimes(3);
+        d.setRemindInterval(3);
+        d.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(aMs35.this);
+        hotchemi.android.rate.AppRate.with(aMs35.this).clearAgreeShowDialog();
 
 
 

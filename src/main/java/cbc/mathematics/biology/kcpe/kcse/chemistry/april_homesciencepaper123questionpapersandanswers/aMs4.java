@@ -150,7 +150,7 @@ public class aMs4 extends AppCompatActivity
             // Unmatched ids still return true, so the drawer treats the tap as handled, but no
             // activity is started.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
 
@@ -161,7 +161,7 @@ public class aMs4 extends AppCompatActivity
         startActivity(rateIntent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         return true;
     }
@@ -172,8 +172,8 @@ public class aMs4 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the start-side drawer holds, back is consumed here and the activity
         // stays open. Otherwise the default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -193,23 +193,23 @@ public class aMs4 extends AppCompatActivity
 
         ///INTERSTITIAL AD
 
-        if (MainActivity.getInstance().interstitialAd.a()) {
+        if (MainActivity.getInstance().interstitialAd.isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
-        } else MainActivity.getInstance().interstitialAd.b();
+        } else MainActivity.getInstance().interstitialAd.show();
 
 
 
 
 
         /////
-        c.a.a.a_2 slideTracker = c.a.a.a_2.a((Context) aMs4.this);
+        hotchemi.android.rate.AppRate slideTracker = hotchemi.android.rate.AppRate.with((Context) aMs4.this);
 
-        slideTracker.a(0);
-        slideTracker.b(3);
-        slideTracker.c(3);
-        slideTracker.b();
-        c.a.a.a_2.b(this);
-        c.a.a.a_2.a((Context) aMs4.this).a();
+        slideTracker.setInstallDays(0);
+        slideTracker.setLaunchTimes(3);
+        slideTracker.setRemindInterval(3);
+        slideTracker.monitor();
+        hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+        hotchemi.android.rate.AppRate.with((Context) aMs4.this).clearAgreeShowDialog();
 
 
 
@@ -239,8 +239,8 @@ public class aMs4 extends AppCompatActivity
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps route to onNavigationItemSelected in this class. Without this call, the

@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import analytics.tracking.sdk.Tracker;
+import hotchemi.android.rate.AppRate;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -145,7 +145,7 @@ public class aMs8 extends AppCompatActivity
             // Items with no matching branch start nothing; the drawer call still runs and the
             // event is reported as handled.
             DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            mDrawerLayout.a(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
             return true;
         }
 
@@ -153,7 +153,7 @@ public class aMs8 extends AppCompatActivity
         startActivity(intent);
 
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mDrawerLayout.a(GravityCompat.START);
+        mDrawerLayout.closeDrawer(GravityCompat.START);
 
         // Returning true marks the tapped drawer item as handled.
         return true;
@@ -164,8 +164,8 @@ public class aMs8 extends AppCompatActivity
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check passes, the back press is consumed here and super is skipped, so the
         // activity stays open.
-        if (drawerLayout.e(GravityCompat.START)) {
-            drawerLayout.a(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
         super.onBackPressed();
     }
@@ -181,25 +181,25 @@ public class aMs8 extends AppCompatActivity
         // This needs MainActivity's shared instance and its interstitialAd to exist when this
         // screen opens; the result of the check picks between reloadAdAfterThreshold and the
         // direct call on the ad.
-        if ((MainActivity.getInstance().interstitialAd).a()) {
+        if ((MainActivity.getInstance().interstitialAd).isLoaded()) {
             MainActivity.getInstance().reloadAdAfterThreshold();
         } else {
-            (MainActivity.getInstance().interstitialAd).b();
+            (MainActivity.getInstance().interstitialAd).show();
         }
 
-        // Log and level settings are applied before initialize, and the session starts only after
-        // initialize.
-        Tracker g;
-        g = Tracker.getInstance((Context) this);
-        g.setLogLevel(0);
-        g.setPrimaryLevel(3);
-        g.setSecondaryLevel(3);
-        g.initialize();
-        Tracker.startSession(this);
-        // The Tracker is fetched again from getInstance before trackEvents rather than reusing the
+        // Install-day, launch and remind settings are applied before monitor, and the rate check
+        // runs only after monitor.
+        AppRate g;
+        g = AppRate.with((Context) this);
+        g.setInstallDays(0);
+        g.setLaunchTimes(3);
+        g.setRemindInterval(3);
+        g.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // The AppRate is fetched again from with before clearAgreeShowDialog rather than reusing the
         // earlier reference.
-        g = Tracker.getInstance((Context) this);
-        g.trackEvents();
+        g = AppRate.with((Context) this);
+        g.clearAgreeShowDialog();
 
         // The banner loads once per creation of this activity with a default request.
         adView = (AdView)findViewById(R.id.adView);
@@ -216,8 +216,8 @@ public class aMs8 extends AppCompatActivity
         // The toggle is registered as the drawer listener so its toolbar icon follows the drawer's
         // open and close state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

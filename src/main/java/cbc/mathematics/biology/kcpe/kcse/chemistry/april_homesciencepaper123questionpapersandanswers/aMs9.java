@@ -208,21 +208,21 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 
 		// Depends on MainActivity's shared instance and its interstitial already existing. This
 		// screen never creates them itself.
-		if(MainActivity.getInstance().interstitialAd.a()) {
+		if(MainActivity.getInstance().interstitialAd.isLoaded()) {
 			MainActivity.getInstance().reloadAdAfterThreshold();
 		} else {
-			MainActivity.getInstance().interstitialAd.b();
+			MainActivity.getInstance().interstitialAd.show();
 		}
 
-		c.a.a.a_2 progressWheel = c.a.a.a_2.a((Context) this);
-		progressWheel.a(0);
-		progressWheel.b(3);
-		progressWheel.c(3);
-		progressWheel.b();
+		hotchemi.android.rate.AppRate progressWheel = hotchemi.android.rate.AppRate.with((Context) this);
+		progressWheel.setInstallDays(0);
+		progressWheel.setLaunchTimes(3);
+		progressWheel.setRemindInterval(3);
+		progressWheel.monitor();
 
 
-		c.a.a.a_2.b(this);
-		c.a.a.a_2.a((Context) this).a();
+		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
+		hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest); 
@@ -238,7 +238,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 		// The toggle has to be registered as the drawer listener before syncState. Otherwise the
 		// toolbar icon does not follow the drawer opening and closing.
 		drawer.setDrawerListener(toggle);
-		toggle.a(false);
+		toggle.setDrawerIndicatorEnabled(false);
 		toggle.syncState();
 		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 		// Item clicks in the drawer are routed to onNavigationItemSelected.

@@ -98,17 +98,17 @@ public class privacypolicyy extends AppCompatActivity
         // This runs for every selection, including ids that match no branch and after
         // startActivity has returned, so the drawer call happens whatever was tapped.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         // Returning true tells NavigationView to show the tapped item as selected.
         return true;
     }
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back stays in this activity only when drawer.e(Gravity.START) is true. Otherwise the
+        // Back stays in this activity only when drawer.isDrawerOpen(Gravity.START) is true. Otherwise the
         // default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -131,8 +131,8 @@ public class privacypolicyy extends AppCompatActivity
         // The toggle is registered as the drawer listener so it follows the drawer's open and
         // close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // This activity receives drawer clicks through onNavigationItemSelected, which is why the
         // class implements the listener interface.
@@ -244,7 +244,7 @@ public class privacypolicyy extends AppCompatActivity
     businessStudies2.setText("AD");
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("about.pdf").a();
+        pdfView.fromAsset("about.pdf").load();
 
 
 
