@@ -555,7 +555,7 @@ public class FormOne extends AppCompatActivity
 
 
         // The drawer is looked up again on every tap instead of being kept in a field. The
-        // drawer's a runs with the start gravity for every item, matched or not.
+        // drawer's closeDrawer runs with the start gravity for every item, matched or not.
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled, so NavigationView shows it as the selected
@@ -565,8 +565,8 @@ public class FormOne extends AppCompatActivity
 
 
     /**
-     * Back reaches the superclass only when the drawer's e reports false for the start edge.
-     * Otherwise the press goes to the drawer's a on that edge and the activity stays open.
+     * Back reaches the superclass only when the drawer's isDrawerOpen reports false for the start edge.
+     * Otherwise the press goes to the drawer's closeDrawer on that edge and the activity stays open.
      */
     @Override
     public void onBackPressed() {
