@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's banner view (the SDK is an ad service and is not served here):
-// a plain View that layouts can hold. It fetches and shows no ad.
+// a plain View that layouts can hold, measured to a standard banner's size (320x50 dp) as the
+// real banner measures to its ad size. It fetches and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,6 +12,13 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(320 * density), widthMeasureSpec),
+                resolveSize(Math.round(50 * density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest request) {

@@ -52,6 +52,9 @@ public class HomeScreenTest {
         assertEquals(5, list.getAdapter().getCount());
         assertEquals("  PAPER 1 EXAMS & MARKING SCHEMES.", list.getAdapter().getItem(1));
         assertEquals("  RATE MY APP.", list.getAdapter().getItem(4));
+        ShadowLooper.idleMainLooper();
+        assertTrue("the list is on the screen", list.getHeight() > 0);
+        assertEquals(5, list.getChildCount());
 
         Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
         int labelled = 0;

@@ -11,10 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: launches MainActivity from the launcher intent as Android would and prints what the
- * screen shows. Not part of the test run; README gives its command.
+ * screen shows, the list rows as laid out on the screen. Not part of the test run; README gives
+ * its command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -31,9 +33,10 @@ public class Start {
             System.out.println("         " + text(dialog, android.R.id.message));
         }
         System.out.println("[toolbar] " + ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        ShadowLooper.idleMainLooper();
         ListView list = activity.findViewById(R.id.listView);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            System.out.println("[row " + i + "] " + list.getAdapter().getItem(i));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            System.out.println("[row " + i + "] " + ((TextView) list.getChildAt(i).findViewById(R.id.textViewName)).getText());
         }
     }
 
