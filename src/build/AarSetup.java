@@ -33,7 +33,11 @@ public class AarSetup {
             }
             if (!main) continue;
             Path res = dir.resolve("res");
-            if (Files.isDirectory(res) && Files.walk(res).anyMatch(Files::isRegularFile)) resDirs.add(res.toString());
+            if (Files.isDirectory(res)) {
+                try (var files = Files.walk(res)) {
+                    if (files.anyMatch(Files::isRegularFile)) resDirs.add(res.toString());
+                }
+            }
             Path manifest = dir.resolve("AndroidManifest.xml");
             if (Files.exists(manifest)) {
                 Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
