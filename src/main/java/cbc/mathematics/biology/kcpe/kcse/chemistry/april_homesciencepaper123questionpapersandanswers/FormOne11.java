@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -305,7 +306,11 @@ public class FormOne11 extends AppCompatActivity
         }
         // The drawer is closed after the intent is started, so it is already shut when the user
         // returns.
-        startActivity(browse);
+        try {
+            startActivity(browse);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; leave the user on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
 
