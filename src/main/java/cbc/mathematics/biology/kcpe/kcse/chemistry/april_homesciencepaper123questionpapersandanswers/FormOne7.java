@@ -71,7 +71,6 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         adManager.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Banner ads
         adView = findViewById(R.id.adView);
