@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -75,7 +76,7 @@ public class FormOneMs10 extends AppCompatActivity
 
         }else if (id == R.id.rate) {
             // The market: scheme needs an installed app that handles it. Otherwise startActivity
-            // throws ActivityNotFoundException and the drawer-closing lines below are not reached.
+            // throws ActivityNotFoundException, which is caught below so the drawer still closes.
             n = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
 
         }else if (id == R.id.form1) {
@@ -137,7 +138,11 @@ public class FormOneMs10 extends AppCompatActivity
 
 
         // Only reached when a branch above has set n.
-        startActivity(n);
+        try {
+            startActivity(n);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; nothing is launched.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
