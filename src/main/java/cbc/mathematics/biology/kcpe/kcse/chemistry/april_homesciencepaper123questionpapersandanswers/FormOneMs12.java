@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -199,7 +200,11 @@ public class FormOneMs12 extends AppCompatActivity
         }
 
         // The intent is started before the drawer call below runs.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this intent; the drawer is still closed below.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -239,8 +244,6 @@ public class FormOneMs12 extends AppCompatActivity
         dialog.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate statusBarTintUtils = hotchemi.android.rate.AppRate.with((Context) this);
-        statusBarTintUtils.clearAgreeShowDialog();
 
         //Display admob BANNER AD
         adView = (AdView) findViewById(R.id.adView);
