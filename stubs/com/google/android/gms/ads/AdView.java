@@ -24,4 +24,15 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         this.request = request;
     }
+
+    // Nothing loads or refreshes here, so pausing and resuming have nothing to hold back.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        request = null;
+    }
 }
