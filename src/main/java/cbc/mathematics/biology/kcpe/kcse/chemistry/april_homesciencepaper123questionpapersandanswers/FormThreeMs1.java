@@ -179,7 +179,6 @@ public class FormThreeMs1 extends AppCompatActivity
         manager.setRemindInterval(3);
         manager.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         adView = findViewById(R.id.adView);
