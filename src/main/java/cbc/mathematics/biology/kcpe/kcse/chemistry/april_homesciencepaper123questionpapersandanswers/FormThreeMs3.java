@@ -166,7 +166,6 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
 
         notifBuilder.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner requests an ad on every creation of this activity, including after a
         // rotation.
