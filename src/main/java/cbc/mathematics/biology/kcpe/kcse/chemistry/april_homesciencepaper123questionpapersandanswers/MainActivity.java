@@ -41,6 +41,7 @@ public class MainActivity extends AppCompatActivity
     private ListView listView;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     private AdView adView;
+    private final Handler connectionHandler = new Handler();
 
     TextView nineteenKcsePastPapersView, eighteenKcsePastPapersView, seventeenKcsePastPapersView, sixteenKcsePastPapersView,fifteenKcsePastPapersView, fourteenKcsePastPapersView, thirteenKcsePastPapersView, twelveKcsePastPapersView, elevenKcsePastPapersView, tenKcsePastPapersView,
             mathematicsKcsePastPapersView, englishKcsePastPapersView, kiswahiliKcsePastPapersView, chemistryKcsePastPapersView, biologyKcsePastPapersView, physicsKcsePastPapersView, historyKcsePastPapersView, geographyKcsePastPapersView, creKcsePastPapersView, businessStudiesKcsePastPapersView, computerStudiesKcsePastPapersView,
@@ -888,7 +889,9 @@ public class MainActivity extends AppCompatActivity
 
         MainActivity.getInstance().checkNetworkConnection();
         loadInterstitialAd();
-        showDisclaimerDialog();
+        if (savedInstanceState == null) {
+            showDisclaimerDialog();
+        }
 
         countPageView();
 
@@ -1537,8 +1540,16 @@ public class MainActivity extends AppCompatActivity
         });
 
         android.support.v7.app.AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        if (savedInstanceState == null) {
+            alertDialog.show();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        connectionHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -1616,8 +1627,10 @@ public class MainActivity extends AppCompatActivity
         interstitialCounter++;
         if (interstitialCounter == 3) {
             interstitialCounter = 0;
-            interstitialAd.show();
-            loadInterstitialAd();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+                loadInterstitialAd();
+            }
         }
     }
 
@@ -1634,7 +1647,7 @@ public class MainActivity extends AppCompatActivity
         @Override
         protected void onPostExecute(final String result) {
 
-            final Handler handler = new Handler();
+            final Handler handler = connectionHandler;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
