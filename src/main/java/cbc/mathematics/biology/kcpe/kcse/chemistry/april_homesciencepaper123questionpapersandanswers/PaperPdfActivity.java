@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -156,12 +157,16 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         }
 
         // Start the action
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device can handle this link
+        }
 
         // Close drawer after action
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
-        // This is reached only after startActivity returns normally.
+        // This is reached whether or not an app was found to handle the intent.
         return true;
     }
     @Override
@@ -206,7 +211,6 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         adConsent.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner view must exist in activity_aa, or loadAd throws.
         adView = (AdView) findViewById(R.id.adView);
