@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -120,7 +121,11 @@ public class PaperViewActivity7 extends AppCompatActivity
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can open the link; the drawer simply closes.
+        }
 
         // This drawer call runs on every path, and true is returned whether or not an intent was
         // started.
