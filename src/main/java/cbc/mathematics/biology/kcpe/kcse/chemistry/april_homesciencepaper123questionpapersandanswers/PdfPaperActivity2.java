@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -150,7 +151,10 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
 
         // The drawer closes after the launch, so it is shut when the user comes back. Returning
         // true marks the item as handled.
-        startActivity(odsdsi);
+        try {
+            startActivity(odsdsi);
+        } catch (ActivityNotFoundException e) {
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
