@@ -205,8 +205,6 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
-
         /*
          * Load the ad into the AdView
          */
