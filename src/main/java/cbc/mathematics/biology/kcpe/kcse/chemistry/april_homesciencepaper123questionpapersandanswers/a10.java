@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -65,6 +66,7 @@ public class a10 extends AppCompatActivity
         Intent intent;
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -75,7 +77,7 @@ public class a10 extends AppCompatActivity
             startActivity(intent);
         } else if (id == R.id.rate) {
             // The market: scheme needs an installed app that handles it. With none present,
-            // startActivity throws ActivityNotFoundException, and this method does not catch it.
+            // startActivity throws ActivityNotFoundException, which is caught below the chain.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent);
         } else if (id == R.id.form1) {
@@ -150,6 +152,9 @@ public class a10 extends AppCompatActivity
                     Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe" +
                             ".businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app can open the listing; the tap is ignored.
         }
 
 
