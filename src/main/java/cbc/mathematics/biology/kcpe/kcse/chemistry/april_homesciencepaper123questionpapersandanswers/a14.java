@@ -167,7 +167,6 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         ratingPrompt.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         adView = findViewById(R.id.adView);
