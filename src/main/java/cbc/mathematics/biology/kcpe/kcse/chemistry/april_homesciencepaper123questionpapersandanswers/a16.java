@@ -65,7 +65,6 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
         consentManager.setRemindInterval(3);
         consentManager.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
         // A new banner request is made on each onCreate, so recreating the activity requests a
         // fresh ad.
         adView=(AdView)findViewById(R.id.adView);
