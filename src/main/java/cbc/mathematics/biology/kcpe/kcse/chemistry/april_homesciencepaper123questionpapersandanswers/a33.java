@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -46,6 +47,7 @@ public class a33 extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) // share app
         {
             // Shares plain text holding this app's store page; the package id must match the one
@@ -59,7 +61,7 @@ public class a33 extends AppCompatActivity
         } else if (id == R.id.rate) // rate app on gplay
         {
             // startActivity throws ActivityNotFoundException when no installed app handles the
-            // market: scheme; nothing here catches it.
+            // market: scheme; the catch after this chain handles it.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent);
         } else if (id == R.id.form1) // form one app link
@@ -126,6 +128,9 @@ public class a33 extends AppCompatActivity
         {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // no installed app can open this link; stay on this screen
         }
         // close navigation bar
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
