@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -90,7 +91,11 @@ public class aMs10 extends AppCompatActivity implements NavigationView.OnNavigat
         }
 
         if (intent != null) {
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can handle this link.
+            }
         }
         // The drawer closes after every selection, including ids no branch matched. Returning true
         // marks the tapped item as selected.
@@ -133,7 +138,6 @@ protected void onCreate(Bundle savedInstanceState) {
     appRater.monitor();
 
     hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-    hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
     // A new banner request is built and loaded every time this activity is created.
