@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -105,7 +106,11 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
             ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             return true;
         }
-        startActivity(intent2);
+        try {
+            startActivity(intent2);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can handle this entry; leave the screen as it is.
+        }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
