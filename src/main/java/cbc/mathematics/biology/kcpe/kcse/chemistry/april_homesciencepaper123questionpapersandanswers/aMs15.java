@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -319,9 +320,12 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
             return true;
         }
 
-        // If no installed app handles the intent, startActivity throws before the drawer call
-        // below runs.
-        startActivity(intent);
+        // If no installed app handles the intent, nothing opens and the drawer still closes.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can open this link.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -388,7 +392,11 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         if (id == R.id.rate) {
             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app can open this link.
+            }
         }
 
         if (id == R.id.share) {
