@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -57,6 +58,7 @@ public class aMs28 extends AppCompatActivity
 
         // The share text and store id here repeat those in onOptionsItemSelected, so a change must
         // be made in both places.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -99,6 +101,9 @@ public class aMs28 extends AppCompatActivity
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni")));
         } else if (id== R.id.businessstudies2) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles the link; the drawer still closes below.
         }
 
         // The drawer closes after any item, including ids matched by none of the branches.
