@@ -179,7 +179,6 @@ else if(id == R.id.form1){
         ratePrompt.setRemindInterval(3);
         ratePrompt.monitor();
         AppRate.showRateDialogIfMeetsConditions(aMs33.this);
-        AppRate.with((Context) aMs33.this).clearAgreeShowDialog();
 
 
         adView = (AdView) findViewById(R.id.adView);
