@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -152,7 +153,11 @@ public class aMs35 extends AppCompatActivity
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link.
+        }
         // The drawer is closed only after the activity has been launched.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -193,7 +198,6 @@ public class aMs35 extends AppCompatActivity
         d.setRemindInterval(3);
         d.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(aMs35.this);
-        hotchemi.android.rate.AppRate.with(aMs35.this).clearAgreeShowDialog();
 
 
 
