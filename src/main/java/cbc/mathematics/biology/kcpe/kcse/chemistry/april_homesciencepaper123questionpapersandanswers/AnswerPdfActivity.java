@@ -68,7 +68,6 @@ public class AnswerPdfActivity extends AppCompatActivity
         consentHelper.setRemindInterval( 3 );
         consentHelper.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(AnswerPdfActivity.this);
-        hotchemi.android.rate.AppRate.with((Context) AnswerPdfActivity.this).clearAgreeShowDialog();
         // findViewById needs the layout from setContentView above, so this must stay after it.
         adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -187,8 +187,6 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
 
         mNotificationHelper.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this)
-                .clearAgreeShowDialog();
 
         // The cast fails if activity_aa has no AdView with this id.
         adView = (AdView) findViewById(R.id.adView);

@@ -605,7 +605,6 @@ public class FormOne extends AppCompatActivity
         config.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar here and is passed again to the drawer toggle

@@ -153,7 +153,7 @@ public class FormOne1 extends AppCompatActivity
         AppRate statusAdConfig = AppRate.with(this);
 
         // Install days 0, 3 launches, remind interval 3. The settings are set and monitored before
-        // the rate check and clearAgreeShowDialog, and that order is kept here.
+        // the rate check, and that order is kept here.
         statusAdConfig.setInstallDays(0);
         statusAdConfig.setLaunchTimes(3);
         statusAdConfig.setRemindInterval(3);
@@ -161,7 +161,6 @@ public class FormOne1 extends AppCompatActivity
 
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        AppRate.with(this).clearAgreeShowDialog();
 
         //Initialize Admob
         adView = (AdView) findViewById(R.id.adView);

@@ -247,7 +247,6 @@ public class FormOne10 extends AppCompatActivity implements
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         // The banner loads with a default request as soon as the screen is created.
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()

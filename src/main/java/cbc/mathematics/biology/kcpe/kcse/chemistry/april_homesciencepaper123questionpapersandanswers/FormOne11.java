@@ -54,7 +54,6 @@ public class FormOne11 extends AppCompatActivity
         configuration.setRemindInterval(3);
         configuration.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         //google ad start
         adView = (AdView) this.findViewById(R.id.adView);

@@ -187,7 +187,6 @@ public class FormOne12 extends AppCompatActivity
         prompt.setRemindInterval(3);
         prompt.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner requests one ad per onCreate. Recreating the activity, for example on
         // rotation, sends a new request.

@@ -61,8 +61,6 @@ public class FormOne13 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate build = hotchemi.android.rate.AppRate.with(this);
-        build.clearAgreeShowDialog();
 
 
         //working on the adds

@@ -68,7 +68,6 @@ public class FormOne2 extends AppCompatActivity implements
         manager.setRemindInterval(3);
         manager.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // R.id.adView has to exist in activity_aa. A fresh request is built and loaded each time

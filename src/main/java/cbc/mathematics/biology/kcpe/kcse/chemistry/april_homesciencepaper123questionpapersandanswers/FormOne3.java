@@ -189,7 +189,6 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         rater.setRemindInterval(3);
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The adView id must exist in activity_aa. The request is built with no extra options.
         adView = (AdView)findViewById(R.id.adView);

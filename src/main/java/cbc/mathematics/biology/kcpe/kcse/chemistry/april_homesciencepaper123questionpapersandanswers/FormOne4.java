@@ -170,7 +170,6 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
         nativeExpressAdView.setRemindInterval(3);
         nativeExpressAdView.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormOne4.this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The banner request carries no extra options. loadAd returns at once and the ad arrives

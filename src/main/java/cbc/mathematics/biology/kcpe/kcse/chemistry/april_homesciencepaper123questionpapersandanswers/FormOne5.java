@@ -63,7 +63,6 @@ public class FormOne5 extends AppCompatActivity implements
         startAppAd.setRemindInterval(3);
         startAppAd.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();;
 
 
         // A fresh ad request is built and loaded every time onCreate runs.

@@ -147,8 +147,7 @@ public class FormOne6 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The three setters run on config before config.monitor(). The second lookup through AppRate.with(this)
-        // comes only after the static AppRate.showRateDialogIfMeetsConditions(this).
+        // The three setters run on config before config.monitor().
         hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
         config.setInstallDays(0);
         config.setLaunchTimes(3);
@@ -157,8 +156,6 @@ public class FormOne6 extends AppCompatActivity
         config.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate monitor = hotchemi.android.rate.AppRate.with((Context) this);
-        monitor.clearAgreeShowDialog();
 
         // The layout activity_aa must contain adView, toolbar, drawer_layout, nav_view and pdfv,
         // or the casts and calls below fail.

@@ -176,7 +176,6 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
         ratingDialog.setRemindInterval(3);
         ratingDialog.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
         // A new banner request is made on every onCreate, including recreation after rotation.
         adView = (AdView)this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -164,8 +164,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        // All settings are applied to this one instance before monitor() is called. The condition
-        // check and clearAgreeShowDialog() on the next lines use separate with(this) calls.
+        // All settings are applied to this one instance before monitor() is called.
         AppRate ratePrompt = AppRate.with(this);
         ratePrompt.setInstallDays(0);
         ratePrompt.setLaunchTimes(3);
@@ -173,7 +172,6 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
         ratePrompt.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
 
 

@@ -218,8 +218,6 @@ public class FormOneMs1 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormOneMs1.this);
 
-        hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with(this);
-        instance.clearAgreeShowDialog();
 
 
         // activity_aa must contain a view with id adView. The banner request is sent as soon as

@@ -187,7 +187,6 @@ public class FormOneMs10 extends AppCompatActivity
         config.setRemindInterval(3);
         config.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
 

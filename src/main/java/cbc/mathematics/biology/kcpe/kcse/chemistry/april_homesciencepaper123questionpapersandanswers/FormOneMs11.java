@@ -148,7 +148,6 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         rating.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         // A default request with no extra targeting. It is built and loaded on every onCreate, so

@@ -154,7 +154,6 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
         mProvider.setRemindInterval(3);
         mProvider.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 //AdMob Banner Ads
         adView=(AdView)findViewById(R.id.adView);

@@ -160,7 +160,6 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         // The layout must contain a view with id adView, or loadAd throws NullPointerException.
         adView = (AdView) findViewById(R.id.adView);

@@ -161,7 +161,6 @@ public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNa
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // A fresh default request is made on every creation. The adView id must exist in
         // activity_aa.

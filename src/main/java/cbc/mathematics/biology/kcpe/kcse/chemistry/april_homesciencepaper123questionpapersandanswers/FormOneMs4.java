@@ -170,7 +170,6 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
         nativeExpressAdView.setRemindInterval(3);
         nativeExpressAdView.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormOneMs4.this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The banner request carries no extra options. loadAd returns at once and the ad arrives

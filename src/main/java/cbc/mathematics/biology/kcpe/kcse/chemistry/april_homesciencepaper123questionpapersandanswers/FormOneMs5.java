@@ -55,7 +55,6 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         bannerAdTracker.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
         // The layout activity_a must contain a view with id adView. Otherwise findViewById returns
         // null and loadAd throws.
         adView = (AdView) findViewById(R.id.adView);

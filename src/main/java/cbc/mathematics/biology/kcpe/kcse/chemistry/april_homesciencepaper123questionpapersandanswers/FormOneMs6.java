@@ -145,7 +145,6 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
         appRater.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The ad request starts as soon as the view is found; no listener is attached, so a failed
         // load is not reported here.

@@ -145,7 +145,6 @@ public class FormOneMs7 extends AppCompatActivity
 		gdprConsent.setRemindInterval(3);
 		gdprConsent.monitor();
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-		hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 		// The banner is requested after the consent calls above, so it loads with whatever state
 		// they set.
 		adView = findViewById(R.id.adView);

@@ -246,10 +246,6 @@ public class FormOneMs8 extends AppCompatActivity
         // before it is tested.
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        // A second with(...) call is used here instead of adManager, and it runs after the prompt
-        // decision for this launch.
-        AppRate.with((Context) this).clearAgreeShowDialog();
-
         adView = (AdView) findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .build();

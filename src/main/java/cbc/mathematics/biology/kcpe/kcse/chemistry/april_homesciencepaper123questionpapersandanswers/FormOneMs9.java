@@ -174,7 +174,6 @@ public class FormOneMs9 extends AppCompatActivity
         configurator.setRemindInterval(3);
         configurator.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

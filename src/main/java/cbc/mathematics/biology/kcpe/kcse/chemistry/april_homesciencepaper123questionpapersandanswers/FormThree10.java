@@ -152,7 +152,6 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         rating.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) FormThree10.this).clearAgreeShowDialog();
         // activity_a must contain an AdView with this id. The request is built with no extra
         // options.
         adView = (AdView) findViewById(R.id.adView);

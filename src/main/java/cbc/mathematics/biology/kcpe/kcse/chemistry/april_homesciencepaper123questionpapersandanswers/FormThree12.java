@@ -157,7 +157,6 @@ TextView form1Topical;
         rating.setRemindInterval(3);
         rating.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         // Loading ad in the Activity class
         adView = findViewById(R.id.adView);
 

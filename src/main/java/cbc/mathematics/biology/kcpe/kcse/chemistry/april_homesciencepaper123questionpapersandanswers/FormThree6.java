@@ -184,7 +184,6 @@ public class FormThree6 extends AppCompatActivity
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Loads the banner ad.
         adView = (AdView) findViewById(R.id.adView);

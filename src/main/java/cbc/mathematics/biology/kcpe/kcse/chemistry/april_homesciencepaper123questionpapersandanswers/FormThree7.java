@@ -123,7 +123,6 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         rater.setRemindInterval(3);
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is installed before the toggle is built, because the toggle is bound to this

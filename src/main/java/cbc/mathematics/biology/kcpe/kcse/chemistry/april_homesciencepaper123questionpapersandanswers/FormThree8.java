@@ -148,8 +148,6 @@ public class FormThree8 extends AppCompatActivity
         mgr.setRemindInterval(3);
         mgr.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        // This clearAgreeShowDialog call does not depend on the due check above it.
-        AppRate.with(this).clearAgreeShowDialog();
 
         // A fresh banner request is made on every create, including recreation after a
         // configuration change.

@@ -71,7 +71,6 @@ public class FormThreeMs12 extends AppCompatActivity
         instance.setRemindInterval(3);
         instance.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The layout activity_aa must contain a view with id adView, or loadAd throws on a null
         // reference.

@@ -296,15 +296,13 @@ public class FormThreeMs4 extends AppCompatActivity implements
 
         hotchemi.android.rate.AppRate rateMyApp = hotchemi.android.rate.AppRate.with((Context) this);
         // The three settings go in on this instance before its monitor() call. The static
-        // showRateDialogIfMeetsConditions(this) and the clearAgreeShowDialog() on a fresh lookup
-        // come after them.
+        // showRateDialogIfMeetsConditions(this) comes after them.
         rateMyApp.setInstallDays(0);
         rateMyApp.setLaunchTimes(3);
         rateMyApp.setRemindInterval(3);
         rateMyApp.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         // end of rate my app statistics
 
 // showing admob banner

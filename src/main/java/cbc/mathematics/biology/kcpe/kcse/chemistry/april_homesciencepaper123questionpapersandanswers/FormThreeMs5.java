@@ -173,8 +173,6 @@ else if (id == R.id.historytopical) {
         interstitialAd.setRemindInterval(3);
         interstitialAd.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this)
-                .clearAgreeShowDialog();
         // The banner request is built with no extra targeting options.
         adView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();

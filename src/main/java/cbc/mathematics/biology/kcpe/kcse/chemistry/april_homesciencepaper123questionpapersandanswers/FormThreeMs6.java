@@ -168,8 +168,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         }
 
         // The values 0, 3 and 3 are set on the instance returned by with(Context) before monitor() and the
-        // static showRateDialogIfMeetsConditions(this) are called. A second with(Context) lookup then
-        // calls clearAgreeShowDialog(). Keep this order
+        // static showRateDialogIfMeetsConditions(this) are called. Keep this order
         // when changing the calls.
         hotchemi.android.rate.AppRate cast = hotchemi.android.rate.AppRate.with((Context) this);
         cast.setInstallDays(0);
@@ -177,7 +176,6 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         cast.setRemindInterval(3);
         cast.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The layout must contain a view with this id. A new request is built on every creation,
         // so a rotation loads a fresh banner.

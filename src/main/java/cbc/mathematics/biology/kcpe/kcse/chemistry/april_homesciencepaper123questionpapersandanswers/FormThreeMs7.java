@@ -171,7 +171,6 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         rater.setRemindInterval(3);
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Loads the banner with a default request and no targeting.
         adView = (AdView) findViewById(R.id.adView);

@@ -161,7 +161,6 @@ public class FormThreeMs8 extends AppCompatActivity
         notification.setRemindInterval(3);
         notification.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         adView = (AdView) findViewById(R.id.adView);
         // Loads a banner with a default request that has no targeting extras.
         adView.loadAd(new AdRequest.Builder().build());

@@ -136,7 +136,6 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             appPrompt.setRemindInterval(3);
             appPrompt.monitor();
             hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-            hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
             // The banner loads on every create, including after rotation, since nothing here
             // checks savedInstanceState.

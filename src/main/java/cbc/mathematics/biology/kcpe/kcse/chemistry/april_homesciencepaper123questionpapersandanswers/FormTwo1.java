@@ -193,15 +193,13 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
 
 
         // The setters setInstallDays(0), setLaunchTimes(3) and setRemindInterval(3) go to amanager
-        // before its monitor() is called. The last line
-        // fetches an instance through with((Context) this) again instead of reusing amanager.
+        // before its monitor() is called.
         hotchemi.android.rate.AppRate amanager = hotchemi.android.rate.AppRate.with((Context) this);
         amanager.setInstallDays(0);
         amanager.setLaunchTimes(3);
         amanager.setRemindInterval(3);
         amanager.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView=(AdView)findViewById(R.id.adView);
         AdRequest request=new AdRequest.Builder().build();

@@ -177,7 +177,6 @@ public class FormTwo2 extends AppCompatActivity
         ratePrompt.setRemindInterval(3);
         ratePrompt.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
         // A new ad request is made each time the activity is created.
         adView = (AdView) findViewById(R.id.adView);

@@ -140,7 +140,6 @@ public class FormTwo3 extends AppCompatActivity
         rater.setRemindInterval(3);
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The layout must contain R.id.adView. The request is built with default settings and
         // nothing else added.

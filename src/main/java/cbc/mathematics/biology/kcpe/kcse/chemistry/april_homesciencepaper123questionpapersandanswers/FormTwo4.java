@@ -164,7 +164,6 @@ PDFView pdfView;
 		rateDialog.setRemindInterval(3);
 		rateDialog.monitor();
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-		hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 		
 		// The banner request is built with no targeting options, and a new one is loaded on every
 		// onCreate.

@@ -173,7 +173,6 @@ protected void onCreate(Bundle savedInstanceState) {
 
     hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-    hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
     adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();

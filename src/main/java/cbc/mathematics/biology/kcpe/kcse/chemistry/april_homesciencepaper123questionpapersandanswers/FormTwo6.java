@@ -167,7 +167,6 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
         rater.setRemindInterval(3);
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // activity_aa must contain this AdView. The request is built with default settings only.
         adView= (AdView)findViewById(R.id.adView);

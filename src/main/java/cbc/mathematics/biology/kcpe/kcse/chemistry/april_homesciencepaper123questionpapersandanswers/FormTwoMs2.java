@@ -160,8 +160,6 @@ public class FormTwoMs2 extends AppCompatActivity implements
 
         // initialize
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate appGoodAds = hotchemi.android.rate.AppRate.with(this);
-        appGoodAds.clearAgreeShowDialog();
 
 
         adView = (AdView) findViewById(R.id.adView);

@@ -158,7 +158,6 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
 
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

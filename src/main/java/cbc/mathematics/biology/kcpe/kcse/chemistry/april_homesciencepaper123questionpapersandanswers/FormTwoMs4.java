@@ -157,7 +157,6 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         mAdController.setRemindInterval(3);
         mAdController.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
         // activity_aa must contain an AdView with this ID.
         adView = (AdView) findViewById(R.id.adView);

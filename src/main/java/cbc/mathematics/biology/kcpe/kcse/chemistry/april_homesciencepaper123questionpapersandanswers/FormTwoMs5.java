@@ -52,7 +52,6 @@ public class FormTwoMs5 extends AppCompatActivity
         readyFor.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormTwoMs5.this);
-        hotchemi.android.rate.AppRate.with((Context) FormTwoMs5.this).clearAgreeShowDialog();
 
 
         // The layout must contain an AdView with this id. The request is built with default

@@ -74,7 +74,6 @@ public class FormTwoMs6 extends AppCompatActivity
         appRate.setRemindInterval(3);
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()

@@ -47,7 +47,6 @@ public class NavigationPdfActivity extends AppCompatActivity
         appRater.setRemindInterval(3);
         appRater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         // A new banner request is made on every creation, including after a rotation. R.id.adView
         // must be an AdView in the layout, or the cast fails.
         adView = (AdView) this.findViewById(R.id.adView);

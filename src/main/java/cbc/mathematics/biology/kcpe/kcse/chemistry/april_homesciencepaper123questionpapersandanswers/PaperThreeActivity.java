@@ -73,7 +73,6 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         googleAnalytics.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = (AdView) findViewById(R.id.adView);
         // A fresh request is built on every onCreate, so recreating the activity, for example on

@@ -203,7 +203,6 @@ public class PaperViewActivity extends AppCompatActivity
 
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
 

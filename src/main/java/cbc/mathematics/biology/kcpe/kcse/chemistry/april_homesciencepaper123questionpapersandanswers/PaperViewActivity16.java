@@ -187,7 +187,6 @@ public class PaperViewActivity16 extends AppCompatActivity
         myAppRating.setRemindInterval(3);
         myAppRating.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The layout must contain a view with this id; the request is built with no extra

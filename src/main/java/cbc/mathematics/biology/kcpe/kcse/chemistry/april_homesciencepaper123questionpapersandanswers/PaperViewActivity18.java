@@ -176,7 +176,6 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
         rating.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
 
         //Ads
         //AdView

@@ -178,7 +178,6 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         asyncTask.setRemindInterval(3);
         asyncTask.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // adView must exist in activity_aa, or loadAd throws.
         adView = (AdView) findViewById(R.id.adView);

@@ -55,7 +55,6 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
         rateConfig.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         //     banner ad code starts
 

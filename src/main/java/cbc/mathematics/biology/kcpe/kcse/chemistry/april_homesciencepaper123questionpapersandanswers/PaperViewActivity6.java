@@ -121,14 +121,13 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         }
 
         // The Context casts pick the AppRate.with overload that takes a Context; the calls run in this
-        // order, ending with clearAgreeShowDialog() on a newly fetched instance.
+        // order.
         AppRate ratings = AppRate.with((Context) this);
         ratings.setInstallDays(0);
         ratings.setLaunchTimes(3);
         ratings.setRemindInterval(3);
         ratings.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner view has to be in activity_aa; the ad is requested with a default request and
         // no extra targeting.

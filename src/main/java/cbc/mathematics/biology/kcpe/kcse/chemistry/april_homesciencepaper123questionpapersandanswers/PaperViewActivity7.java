@@ -184,7 +184,6 @@ public class PaperViewActivity7 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
 
 

@@ -59,7 +59,6 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         //AdMob Ads
         adView = findViewById(R.id.adView);

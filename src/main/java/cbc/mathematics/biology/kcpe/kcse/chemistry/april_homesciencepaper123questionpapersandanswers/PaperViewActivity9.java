@@ -142,7 +142,6 @@ public class PaperViewActivity9 extends AppCompatActivity
         gaInstance.setRemindInterval(3);
         gaInstance.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // Admob
         adView = (AdView) findViewById(R.id.adView);

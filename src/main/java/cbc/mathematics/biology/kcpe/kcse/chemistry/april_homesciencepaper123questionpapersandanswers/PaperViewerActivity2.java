@@ -167,7 +167,6 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         gateway.setRemindInterval(3);
         gateway.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The activity_aa layout must contain a view with id adView, or loadAd fails on null. A
         // new request is built on each creation.

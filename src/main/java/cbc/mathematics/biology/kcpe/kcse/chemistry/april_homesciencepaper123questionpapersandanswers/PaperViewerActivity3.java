@@ -69,7 +69,6 @@ public class PaperViewerActivity3 extends AppCompatActivity
         rateDialog.setRemindInterval(3);
         rateDialog.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
         this.adView = ((AdView)findViewById(R.id.adView));
         // A fresh default banner request is made each time the activity is created.
         AdRequest localAdRequest = new AdRequest.Builder().build();

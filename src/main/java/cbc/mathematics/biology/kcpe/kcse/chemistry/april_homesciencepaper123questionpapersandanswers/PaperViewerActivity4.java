@@ -191,7 +191,6 @@ public class PaperViewerActivity4 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // A new ad request is built and loaded each time the activity is created, including after
         // rotation.

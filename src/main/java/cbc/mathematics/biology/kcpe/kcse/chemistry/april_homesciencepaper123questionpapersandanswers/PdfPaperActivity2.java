@@ -194,8 +194,6 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        tracker = hotchemi.android.rate.AppRate.with((Context) this);
-        tracker.clearAgreeShowDialog();
 
 
         // The layout activity_aa must contain adView, toolbar, drawer_layout, nav_view and pdfv;

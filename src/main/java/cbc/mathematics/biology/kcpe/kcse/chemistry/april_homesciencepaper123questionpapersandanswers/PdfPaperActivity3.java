@@ -74,7 +74,6 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         configurator.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         //banner ads
         adView = (AdView) findViewById(R.id.adView);

@@ -145,7 +145,6 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(PdfPaperActivity8.this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();

@@ -184,7 +184,6 @@ public class a10 extends AppCompatActivity
         mShake.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
         // adView is declared at the bottom of the class and is only assigned here. It stays null
         // until onCreate has run.

@@ -60,7 +60,6 @@ public class a13 extends AppCompatActivity
         config.setRemindInterval(3);
         config.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         //Display banner ad using SDK

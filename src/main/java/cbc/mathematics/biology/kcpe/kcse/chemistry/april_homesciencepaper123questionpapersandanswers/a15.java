@@ -157,7 +157,6 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
         notificationCount.setRemindInterval(3);
         notificationCount.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         adView=(AdView)findViewById(R.id.adView);
         // A default request with no extra targeting.

@@ -203,7 +203,6 @@ TextView form1Ad;
 
 
         // This fetches through the static factory again rather than reusing mRateMyApp.
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 //BANNER ADS-------------------------------------------------
 

@@ -151,7 +151,6 @@ public class a20 extends AppCompatActivity
         settings.setRemindInterval(3);
         settings.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         //display banner ads
         adView = findViewById(R.id.adView);

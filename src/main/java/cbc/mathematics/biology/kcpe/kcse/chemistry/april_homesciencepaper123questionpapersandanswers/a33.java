@@ -186,7 +186,6 @@ public class a33 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(a33.this);
 
-        hotchemi.android.rate.AppRate.with((Context) a33.this).clearAgreeShowDialog();
 
         // Admob banner
         adView = (AdView) findViewById(R.id.adView);

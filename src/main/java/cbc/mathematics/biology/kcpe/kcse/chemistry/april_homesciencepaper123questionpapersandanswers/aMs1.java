@@ -52,7 +52,6 @@ public class aMs1 extends AppCompatActivity implements
 				.monitor();
 
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-		hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
 
 		// The banner request is built with no extra targeting and is loaded once per onCreate.
 		adView = (AdView) findViewById(R.id.adView);

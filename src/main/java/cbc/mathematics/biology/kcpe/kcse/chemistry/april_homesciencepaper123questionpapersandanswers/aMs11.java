@@ -149,7 +149,6 @@ public class aMs11 extends AppCompatActivity
         imageLoader.setRemindInterval(3);
         imageLoader.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) (this)).clearAgreeShowDialog();
 
 
         // The layout must contain the adView id. A new banner request is made on every creation of

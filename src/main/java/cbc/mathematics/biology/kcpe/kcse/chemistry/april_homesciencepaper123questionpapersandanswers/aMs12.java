@@ -154,7 +154,6 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
         window.setRemindInterval(3);
         window.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         //Banner ad

@@ -176,8 +176,6 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         asyncRateDialogBuilder.setRemindInterval(3);
         asyncRateDialogBuilder.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this)
-                .clearAgreeShowDialog();
 
         // Every id looked up from here on must exist in activity_a. A missing one makes
         // findViewById return null, and the next call on it throws NullPointerException.

@@ -47,16 +47,15 @@ public class aMs14 extends AppCompatActivity implements
 
             MainActivity.getInstance().interstitialAd.show();
         }
-        // AppRate.with is called twice with this context. Keep the setInstallDays(0),
+        // Keep the setInstallDays(0),
         // setLaunchTimes(3) and setRemindInterval(3) calls on the first result before monitor(), the
-        // static showRateDialogIfMeetsConditions(this) and the final clearAgreeShowDialog().
+        // static showRateDialogIfMeetsConditions(this).
         AppRate builder = AppRate.with((Context) this);
         builder.setInstallDays(0);
         builder.setLaunchTimes(3);
         builder.setRemindInterval(3);
         builder.monitor() ;
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with((Context) this).clearAgreeShowDialog();
         //banner ads
         adView =  findViewById(R.id.adView);
         // A plain request with no extra targeting, built fresh for this screen's banner.

@@ -89,7 +89,6 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         mgr.setRemindInterval(3);
         mgr.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context)this).clearAgreeShowDialog();
 
         // A new ad request is built on every creation. A missing R.id.adView in the layout gives
         // NullPointerException on loadAd.

@@ -203,8 +203,6 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate notificationsClient = hotchemi.android.rate.AppRate.with((Context) this);
-        notificationsClient.clearAgreeShowDialog();
 
         //Google ads
         adView = (AdView) this.findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.adView);

@@ -57,7 +57,6 @@ public class aMs18 extends AppCompatActivity implements
         feedbackUtil.setRemindInterval(3);
         feedbackUtil.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
         ///BEGIN: Show advert
             adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

@@ -143,7 +143,6 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
         rateDialog.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         adView = (AdView) findViewById(R.id.adView);
         // A new request is built on each creation, so a recreated screen loads its banner again.
         final AdRequest adRequest = new AdRequest.Builder().build();

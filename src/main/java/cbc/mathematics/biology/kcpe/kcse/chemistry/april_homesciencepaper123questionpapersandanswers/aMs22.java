@@ -76,8 +76,7 @@ public class aMs22 extends AppCompatActivity
 
 
         // The three numeric settings are applied to this instance before its own monitor() call. The
-        // static showRateDialogIfMeetsConditions(this) call and a freshly fetched instance's
-        // clearAgreeShowDialog() follow as separate steps.
+        // static showRateDialogIfMeetsConditions(this) call follows as a separate step.
         hotchemi.android.rate.AppRate autostart = hotchemi.android.rate.AppRate.with((Context) this);
         autostart.setInstallDays(0);
 
@@ -89,7 +88,6 @@ public class aMs22 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner loads with a default request that sets no options.
         adView = findViewById(R.id.adView);

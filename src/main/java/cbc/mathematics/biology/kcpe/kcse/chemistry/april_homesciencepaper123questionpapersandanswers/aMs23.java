@@ -51,7 +51,6 @@ public class aMs23 extends AppCompatActivity
         rating.setRemindInterval(3);
         rating.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // The layout must contain an AdView with id adView. A request with no extra targeting is

@@ -129,15 +129,13 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         }
 
         // The three setters run on the object from with(this) before monitor() is called on it. Keep
-        // this order ahead of the static showRateDialogIfMeetsConditions(this) and the final
-        // with(this).clearAgreeShowDialog().
+        // this order ahead of the static showRateDialogIfMeetsConditions(this).
         hotchemi.android.rate.AppRate launchConfig = hotchemi.android.rate.AppRate.with(this);
         launchConfig.setInstallDays(0);
         launchConfig.setLaunchTimes(3);
         launchConfig.setRemindInterval(3);
         launchConfig.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with(this).clearAgreeShowDialog();
         //Displaying AdMobs Banner Ad
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -142,7 +142,7 @@ public class aMs28 extends AppCompatActivity
 
         // These run in a fixed order. The values 0, 3 and 3 are set on the object returned for
         // this context before monitor() is called on it, and only then are the static
-        // showRateDialogIfMeetsConditions(this) and with().clearAgreeShowDialog() invoked.
+        // showRateDialogIfMeetsConditions(this) invoked.
         hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with((Context) this);
         settings.setInstallDays(0);
         settings.setLaunchTimes(3);
@@ -151,7 +151,6 @@ public class aMs28 extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
         // The banner is loaded with a default request that sets no extra options.
         adView = (AdView) this.findViewById(R.id.adView);

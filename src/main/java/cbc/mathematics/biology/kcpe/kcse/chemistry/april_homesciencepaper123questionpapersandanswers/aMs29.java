@@ -155,7 +155,6 @@ public class aMs29 extends AppCompatActivity
         analytics.setRemindInterval(3);
         analytics.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         // The layout must contain a view with this id of type AdView. The request carries no extra

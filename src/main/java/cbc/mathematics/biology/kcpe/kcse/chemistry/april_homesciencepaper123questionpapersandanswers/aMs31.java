@@ -178,7 +178,6 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         app_launch.setRemindInterval(3);
         app_launch.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 
 
         // A new banner request is built on every onCreate, so each recreation of the activity,

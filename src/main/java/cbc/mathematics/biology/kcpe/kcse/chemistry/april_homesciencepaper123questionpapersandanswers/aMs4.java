@@ -209,7 +209,6 @@ public class aMs4 extends AppCompatActivity
         slideTracker.setRemindInterval(3);
         slideTracker.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        hotchemi.android.rate.AppRate.with((Context) aMs4.this).clearAgreeShowDialog();
 
 
 

@@ -196,10 +196,6 @@ public class aMs8 extends AppCompatActivity
         g.setRemindInterval(3);
         g.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        // The AppRate is fetched again from with before clearAgreeShowDialog rather than reusing the
-        // earlier reference.
-        g = AppRate.with((Context) this);
-        g.clearAgreeShowDialog();
 
         // The banner loads once per creation of this activity with a default request.
         adView = (AdView)findViewById(R.id.adView);

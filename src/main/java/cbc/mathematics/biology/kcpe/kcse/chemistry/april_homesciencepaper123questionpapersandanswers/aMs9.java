@@ -227,7 +227,6 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 
 
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-		hotchemi.android.rate.AppRate.with((Context) this).clearAgreeShowDialog();
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest); 
