@@ -290,6 +290,24 @@ public class AnswerPdfActivity extends AppCompatActivity
         return true;
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true is what makes the inflated menu show.
      */

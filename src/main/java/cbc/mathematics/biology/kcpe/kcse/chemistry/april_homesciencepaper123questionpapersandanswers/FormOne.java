@@ -1123,6 +1123,24 @@ public class FormOne extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Inflates R.menu.main into the action bar's menu. Returning true is what makes the menu
      * appear.

@@ -379,6 +379,24 @@ public class FormOne10 extends AppCompatActivity implements
                 .load();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu visible.
      */

@@ -319,6 +319,24 @@ public class FormOne11 extends AppCompatActivity
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The options menu comes from R.menu.aaa, separate from the drawer menu even though some
         // ids are shared.

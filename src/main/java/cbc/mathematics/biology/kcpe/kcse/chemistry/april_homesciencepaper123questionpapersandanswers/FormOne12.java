@@ -319,6 +319,24 @@ public class FormOne12 extends AppCompatActivity
 
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true shows the menu inflated from R.menu.aaa.
         getMenuInflater().inflate(R.menu.aaa, menu);

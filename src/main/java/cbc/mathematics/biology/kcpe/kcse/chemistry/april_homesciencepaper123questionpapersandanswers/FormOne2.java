@@ -205,6 +205,24 @@ public class FormOne2 extends AppCompatActivity implements
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
         // R.menu.aaa supplies the ids checked in onOptionsItemSelected. Returning true makes the

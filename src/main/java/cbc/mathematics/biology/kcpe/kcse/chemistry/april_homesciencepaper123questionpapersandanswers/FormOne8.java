@@ -308,6 +308,24 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
 
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The options menu reuses ids such as form1, rate and share that also appear in the
         // drawer; the two handlers treat form1 to form4 differently.

@@ -324,6 +324,24 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
 
 
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu show.
      */

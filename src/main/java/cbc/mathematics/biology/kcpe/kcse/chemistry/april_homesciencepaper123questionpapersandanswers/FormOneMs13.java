@@ -278,6 +278,24 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
      * Assigned only in onCreate; it is null before that.
      */
     PDFView pdfView;
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu show.
      */

@@ -292,6 +292,24 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
         pdfView.fromAsset("Paper 1 - 2 MS Starehe-0011.pdf").load();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu show.
      */

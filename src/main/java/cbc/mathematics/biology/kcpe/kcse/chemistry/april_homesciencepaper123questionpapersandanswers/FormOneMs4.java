@@ -291,6 +291,24 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //MAIN MENU ITEMS
     @Override
 

@@ -181,6 +181,24 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true is what makes the inflated menu appear.
         getMenuInflater().inflate(R.menu.aaa, menu);

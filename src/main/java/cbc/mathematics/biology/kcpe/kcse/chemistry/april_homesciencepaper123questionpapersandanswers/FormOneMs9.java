@@ -285,6 +285,24 @@ public class FormOneMs9 extends AppCompatActivity
     }
 
     @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // R.menu.aaa must define the ids handled in onOptionsItemSelected; ids it lacks are never
         // delivered there.

@@ -319,6 +319,24 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Menu aaa supplies the ids handled in onOptionsItemSelected. Returning true makes the
         // menu show.

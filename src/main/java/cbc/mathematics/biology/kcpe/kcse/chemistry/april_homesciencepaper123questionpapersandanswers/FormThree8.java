@@ -284,6 +284,24 @@ public class FormThree8 extends AppCompatActivity
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // This menu reuses the ids form1 to form4, rate and share from the drawer. For form1 to
         // form4 the two handlers differ: the drawer opens store pages, while this menu opens

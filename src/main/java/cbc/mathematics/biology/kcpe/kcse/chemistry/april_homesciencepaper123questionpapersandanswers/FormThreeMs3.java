@@ -295,6 +295,24 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         pdfView.fromAsset("Paper 3 - 26 MS NDW-0005.pdf").load();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu show in the toolbar.
      */

@@ -445,6 +445,24 @@ public class FormThreeMs4 extends AppCompatActivity implements
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true is what makes the aaa menu show. Returning false would leave it hidden.
      */

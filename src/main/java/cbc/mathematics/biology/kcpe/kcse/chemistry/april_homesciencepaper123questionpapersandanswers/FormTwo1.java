@@ -338,6 +338,24 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // R.menu.aaa must define the ids that onOptionsItemSelected checks, or those branches can

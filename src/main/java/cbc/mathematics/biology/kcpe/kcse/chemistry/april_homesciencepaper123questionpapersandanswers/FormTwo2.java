@@ -318,6 +318,24 @@ public class FormTwo2 extends AppCompatActivity
 
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true makes the inflated menu show.
         getMenuInflater().inflate(R.menu.aaa, menu);

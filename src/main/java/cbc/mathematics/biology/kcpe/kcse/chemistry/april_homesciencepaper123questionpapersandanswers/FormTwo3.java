@@ -257,6 +257,24 @@ public class FormTwo3 extends AppCompatActivity
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu paramMenu) {
         // Returning true makes the inflated menu visible.
         getMenuInflater().inflate(R.menu.aaa, paramMenu);

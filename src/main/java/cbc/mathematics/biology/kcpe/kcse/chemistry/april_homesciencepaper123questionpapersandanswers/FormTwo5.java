@@ -301,6 +301,24 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 
 @Override
+protected void onPause() {
+    adView.pause();
+    super.onPause();
+}
+
+@Override
+protected void onResume() {
+    super.onResume();
+    adView.resume();
+}
+
+@Override
+protected void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
+}
+
+@Override
 public boolean onCreateOptionsMenu(Menu menu) {
 
     // The ids checked in onOptionsItemSelected must come from this menu, or their branches never

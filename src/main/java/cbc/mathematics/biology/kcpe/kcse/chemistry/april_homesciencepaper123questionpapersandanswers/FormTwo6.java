@@ -292,6 +292,24 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
         pdfView.fromAsset("Paper 2 - 19 KKE-0011.pdf").load();
     }
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
         // This menu supplies the ids that onOptionsItemSelected checks.

@@ -273,6 +273,24 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         pdfView.fromAsset("Paper 2 - 17 MS RCH-0007.pdf").load();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true is what makes the inflated menu appear.
      */

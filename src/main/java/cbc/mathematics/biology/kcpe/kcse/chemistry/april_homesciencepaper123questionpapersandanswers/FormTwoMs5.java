@@ -177,6 +177,24 @@ public class FormTwoMs5 extends AppCompatActivity
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true lets the inflated menu be shown in the action bar.
      */

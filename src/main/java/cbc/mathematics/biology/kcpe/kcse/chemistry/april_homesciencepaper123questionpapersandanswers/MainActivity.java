@@ -1548,8 +1548,21 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
+        adView.destroy();
         connectionHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 
     @Override

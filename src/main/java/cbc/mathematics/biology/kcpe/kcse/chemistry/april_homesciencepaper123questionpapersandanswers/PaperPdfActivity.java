@@ -345,6 +345,24 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
     }
 
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true is what makes the inflated menu appear.
      */

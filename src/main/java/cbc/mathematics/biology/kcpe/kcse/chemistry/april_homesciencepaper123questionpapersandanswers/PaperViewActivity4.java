@@ -311,6 +311,24 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
 
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // This menu reuses ids that the drawer also uses (form1 to form4, rate, share). Here form1

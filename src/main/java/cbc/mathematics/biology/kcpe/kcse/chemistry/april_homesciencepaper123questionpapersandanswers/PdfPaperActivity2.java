@@ -331,6 +331,24 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
         pdfView.fromAsset("Paper 1 - 2 Starehe-0012.pdf").load();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu show in the action bar.
      */

@@ -269,6 +269,24 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
         // The ids in menu aaa must match those tested in onOptionsItemSelected.
         getMenuInflater().inflate(R.menu.aaa, menu);

@@ -353,6 +353,24 @@ TextView form1Ad;
 
 
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The aaa menu must hold the IDs tested in onOptionsItemSelected. Items it lacks simply never
      * arrive there.

@@ -277,6 +277,24 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // R.menu.aaa reuses the drawer ids form1 to form4, rate and share, but here form1 to form4
         // open local activities while the drawer opens store listings for them, so the same id

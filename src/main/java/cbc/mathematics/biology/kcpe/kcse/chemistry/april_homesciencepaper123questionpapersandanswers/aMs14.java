@@ -200,6 +200,24 @@ public class aMs14 extends AppCompatActivity implements
     }
 
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The return value of true is what makes the inflated menu show.
         getMenuInflater().inflate(R.menu.aaa, menu);

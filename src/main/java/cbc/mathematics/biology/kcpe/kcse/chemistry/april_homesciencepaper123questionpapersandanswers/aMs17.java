@@ -342,6 +342,24 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
                 .load();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true is what lets the inflated aaa menu appear.
      */

@@ -332,6 +332,24 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Inflates the options menu whose ids are handled in onOptionsItemSelected. Returning true
      * makes the menu show.
