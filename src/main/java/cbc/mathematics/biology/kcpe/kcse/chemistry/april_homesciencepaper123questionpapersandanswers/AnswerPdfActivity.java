@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -281,10 +282,14 @@ public class AnswerPdfActivity extends AppCompatActivity
 
         // Every path that reaches here has assigned viewIntent, because the unknown-id path
         // returned above.
-        startActivity(viewIntent);
+        try {
+            startActivity(viewIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
-        // The drawer closes only after startActivity returns. If the launch throws, the drawer
-        // stays open.
+        // The drawer closes only after startActivity returns or its ActivityNotFoundException is
+        // caught.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -328,6 +333,7 @@ public class AnswerPdfActivity extends AppCompatActivity
         Intent viewIntent;
         int id = item.getItemId();
 
+        try {
         if(id == R.id.home){
             // The explicit intents below are built with the application context but started from
             // this activity. No new-task flag is needed for them.
@@ -370,6 +376,9 @@ public class AnswerPdfActivity extends AppCompatActivity
             viewIntent.putExtra(Intent.EXTRA_TEXT,"Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             viewIntent.setType("text/plain");
             startActivity(viewIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

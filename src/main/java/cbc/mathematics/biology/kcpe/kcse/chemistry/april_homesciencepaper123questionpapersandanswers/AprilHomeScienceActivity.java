@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -78,6 +79,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
         int id = item.getItemId();
 
         // The options menu builds the same share intent for R.id.share. Keep the two in step.
+        try {
         if(id == R.id.share){
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -156,6 +158,9 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
         else if(id == R.id.businessstudies2){
           Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
           startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Runs after every branch, including ids with no branch, so the drawer closes after any
@@ -342,6 +347,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             // Starts MainActivity with a plain explicit intent and no flags, so a new instance may
             // be placed on top of the back stack.
@@ -375,6 +381,9 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -141,6 +142,7 @@ public class FormFour extends AppCompatActivity
 
         int id = item.getItemId();
         Intent intent;
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -370,6 +372,9 @@ public class FormFour extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -419,6 +424,7 @@ public class FormFour extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
+                try {
                 switch (position) {
                     case 0:
                         startActivity(new Intent(FormFour.this.getApplicationContext(), FormOneMs13.class));
@@ -446,6 +452,9 @@ public class FormFour extends AppCompatActivity
                         break;
                     default:
                         break;
+                }
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
                 }
 
             }
@@ -854,6 +863,7 @@ public class FormFour extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.infor) {
 
             Intent intent = new Intent(FormFour.this.getApplicationContext(), privacypolicy.class);
@@ -878,6 +888,9 @@ public class FormFour extends AppCompatActivity
 
             Intent intent = new Intent(FormFour.this.getApplicationContext(), privacypolicy.class);
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -312,6 +313,7 @@ public class FormOne extends AppCompatActivity
         Intent intent;
         // R written in full is the same class as the bare R used in onCreate, because FormOne
         // lives in that package.
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.share) {
             // This share intent matches the share branch of onOptionsItemSelected, so the two
             // messages need to stay identical.
@@ -552,6 +554,9 @@ public class FormOne extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
 
         // The drawer is looked up again on every tap instead of being kept in a field. The
@@ -631,6 +636,7 @@ public class FormOne extends AppCompatActivity
                 // marking scheme at row 2n-1. For example, set 5 is rows 8 and 9, which open
                 // FormOne5 and FormOneMs5. Reordering paperTitles without changing these cases
                 // sends a tap to a different screen from the one its row names.
+                try {
                 switch (position) {
                     case 0:
                         // This Intent constructor uses the application context only for its
@@ -727,6 +733,9 @@ public class FormOne extends AppCompatActivity
                     // Any position outside 0 to 24 lands here and starts nothing.
                     default:
                         break;
+                }
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
                 }
 
             }
@@ -1159,6 +1168,7 @@ public class FormOne extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // infor and info are two separate ids, and both open privacypolicy.
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.infor) {
 
             // The application context only supplies the package for this Intent. The activity's
@@ -1190,6 +1200,9 @@ public class FormOne extends AppCompatActivity
 
             Intent intent = new Intent(FormOne.this.getApplicationContext(), privacypolicy.class);
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The superclass result is returned even for items already handled above.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -52,6 +53,7 @@ public class FormOne1 extends AppCompatActivity
         // Every branch below only starts an external intent. Whichever item is picked, control
         // falls through to closing the drawer and returning true, so the selection always counts
         // as handled, even for an id no branch matches.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -118,6 +120,9 @@ public class FormOne1 extends AppCompatActivity
             Intent chrs = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(chrs);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The drawer is looked up again here rather than kept in a field. This works only while
         // drawer_layout is in the current content view.
@@ -308,6 +313,7 @@ public class FormOne1 extends AppCompatActivity
 
         // These are separate checks rather than else-if. Menu ids are distinct, so at most one
         // block runs, and every path still ends in the super call.
+        try {
         if (id == R.id.home) {
             Intent home = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(home);
@@ -348,6 +354,9 @@ public class FormOne1 extends AppCompatActivity
             sendIntent.putExtra(Intent.EXTRA_TEXT , "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The result comes from the superclass, so whether the item counts as consumed is decided

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -58,6 +59,7 @@ public class FormOne10 extends AppCompatActivity implements
         Intent intent;
 
         // Share sends plain text to whichever app the system picks; no chooser is forced.
+        try {
         if (id == R.id.share) {
             intent = new Intent();
 
@@ -73,7 +75,7 @@ public class FormOne10 extends AppCompatActivity implements
         } else if (id == R.id.rate) {
 
             // A market: link needs an installed app that handles it; with none, startActivity
-            // throws ActivityNotFoundException and nothing here catches it.
+            // throws ActivityNotFoundException, which the catch after this chain handles.
             Intent viewintent = new Intent(
 
                     "android.intent.action.VIEW",
@@ -194,6 +196,9 @@ public class FormOne10 extends AppCompatActivity implements
 
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(businessstudies2);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The drawer closes after every selection, unknown ids included, and returning true marks
@@ -416,6 +421,7 @@ public class FormOne10 extends AppCompatActivity implements
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             // Each of these starts a new activity on top of this one without clearing the stack,
             // so back returns here.
@@ -451,6 +457,9 @@ public class FormOne10 extends AppCompatActivity implements
             shareintent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             shareintent.setType("text/plain");
             startActivity(shareintent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

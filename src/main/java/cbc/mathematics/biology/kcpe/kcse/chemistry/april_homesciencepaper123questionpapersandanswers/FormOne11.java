@@ -350,6 +350,7 @@ public class FormOne11 extends AppCompatActivity
 
         // These are independent ifs, not else-ifs; since the ids differ, at most one matches for a
         // given item.
+        try {
         if (id == R.id.home){
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -384,6 +385,9 @@ public class FormOne11 extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The superclass result is always returned, even when a branch above has already started
         // an activity.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -146,7 +147,11 @@ public class FormOne12 extends AppCompatActivity
         }
 
         // The drawer is closed after the launch, on the way out of this activity.
-        startActivity(play);
+        try {
+            startActivity(play);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
@@ -350,6 +355,7 @@ public class FormOne12 extends AppCompatActivity
 
         // These checks are separate ifs, not else-ifs. Item ids are distinct, so at most one
         // matches, and control always reaches the super call at the end.
+        try {
         if (id == R.id.home){
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -379,6 +385,9 @@ public class FormOne12 extends AppCompatActivity
             play.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             play.setType("text/plain");
             startActivity(play);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The result comes from the superclass even when a branch above started an activity, so
         // the item is not reported as consumed here.

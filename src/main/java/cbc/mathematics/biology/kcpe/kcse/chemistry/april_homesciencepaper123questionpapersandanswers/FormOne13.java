@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -245,6 +246,7 @@ public class FormOne13 extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -279,6 +281,9 @@ public class FormOne13 extends AppCompatActivity
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);
@@ -361,9 +366,13 @@ public class FormOne13 extends AppCompatActivity
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        // The activity starts before the drawer closes. If startActivity throws, the drawer stays
-        // open.
-        startActivity(intent);
+        // The activity starts before the drawer closes. If no app handles the link, the catch
+        // below still lets the drawer close.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);

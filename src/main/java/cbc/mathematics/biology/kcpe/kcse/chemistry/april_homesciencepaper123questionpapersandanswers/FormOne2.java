@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -239,6 +240,7 @@ public class FormOne2 extends AppCompatActivity implements
 
         // These are separate ifs, not an else-if chain. Each matching id starts its own activity,
         // and control always reaches the super call at the end.
+        try {
         if (id == R.id.home)
         {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -284,6 +286,9 @@ public class FormOne2 extends AppCompatActivity implements
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // The super call runs even for ids handled above, so the return value always comes from
         // the base class.
         return super.onOptionsItemSelected(item);
@@ -310,6 +315,7 @@ public class FormOne2 extends AppCompatActivity implements
         int id = item.getItemId();
         // This is a single else-if chain, so at most one intent starts per tap. Ids not listed,
         // such as home or info, only close the drawer.
+        try {
         if (id == R.id.share)
         {
             Intent sendIntent = new Intent();
@@ -422,6 +428,9 @@ public class FormOne2 extends AppCompatActivity implements
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" +
                             "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer is closed after every selection, including one that started no activity.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -147,7 +148,11 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         }
         // Both exits close the drawer after the selection, so the drawer never stays open behind a
         // launched screen.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -338,6 +343,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         int id=item.getItemId();
 
         // The ids are distinct, so at most one of these independent checks starts an activity.
+        try {
         if (id== R.id.home){
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -370,6 +376,9 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every id ends here, handled or not, so the returned value comes from the superclass

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -238,6 +239,7 @@ public class FormOne5 extends AppCompatActivity implements
 
             //noinspection SimplifiableIfStatement
 
+            try {
             if (id == R.id.home) {
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);startActivity(i);
             }
@@ -281,6 +283,9 @@ public class FormOne5 extends AppCompatActivity implements
                 ishare.setType("text/plain");
                 startActivity(ishare);
             }
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link; stay on this screen.
+            }
 
             return super.onOptionsItemSelected(item);
         }
@@ -292,6 +297,7 @@ public class FormOne5 extends AppCompatActivity implements
 
         // An else-if chain: only the first matching id opens anything, and unlisted ids open
         // nothing.
+        try {
         if (id == R.id.share) {
             Intent ishare = new Intent();
             ishare.setAction(Intent.ACTION_SEND);
@@ -375,6 +381,9 @@ public class FormOne5 extends AppCompatActivity implements
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry" +
                     ".klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));startActivity(i);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

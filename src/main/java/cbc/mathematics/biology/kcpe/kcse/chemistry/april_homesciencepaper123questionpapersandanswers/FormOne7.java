@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -251,6 +252,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             // No flags are set, so each tap pushes a new instance of the target screen onto the
             // back stack instead of returning to an existing one.
@@ -295,6 +297,9 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         return super.onOptionsItemSelected(item);
     }
@@ -303,6 +308,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -400,6 +406,9 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
             String url = "market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2";
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The drawer is closed after every selection, including ids that match no branch.
         // Returning true shows the item as selected.

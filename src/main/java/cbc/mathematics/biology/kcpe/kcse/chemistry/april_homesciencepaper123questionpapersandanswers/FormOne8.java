@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -135,7 +136,11 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
 
         // Launches before the drawer closes, so the drawer is already shut when the user comes
         // back.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -337,6 +342,7 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
         // Plain ifs rather than else-ifs: each id is tested independently, and at most one branch
         // matches a given item.
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -368,6 +374,9 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The superclass is called for every item, including those already handled above, and its
         // result is returned.

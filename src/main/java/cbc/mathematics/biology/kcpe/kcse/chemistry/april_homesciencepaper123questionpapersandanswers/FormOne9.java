@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -127,7 +128,11 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
         // appIntent is never null here, because every matched branch assigns it and the
         // unknown-item branch returns early. The drawer is closed only after the launch is
         // requested.
-        startActivity(appIntent);
+        try {
+            startActivity(appIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -364,6 +369,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
         // always runs and its result is returned, even for ids handled here. The form1 to form4
         // ids here open activities in this app. In the drawer, the same ids open store listings
         // instead.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -411,6 +417,9 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
 
             startActivity(appIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

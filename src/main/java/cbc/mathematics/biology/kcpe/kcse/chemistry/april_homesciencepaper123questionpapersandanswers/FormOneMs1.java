@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -176,7 +177,11 @@ public class FormOneMs1 extends AppCompatActivity
 
         // Every branch above either assigns tpage or returns, which is what lets this compile. A
         // new menu entry needs its own branch that does one or the other.
-        startActivity(tpage);
+        try {
+            startActivity(tpage);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -403,6 +408,7 @@ public class FormOneMs1 extends AppCompatActivity
         int id = item.getItemId();
 
         // The ids compared here are distinct, so at most one of these branches starts an activity.
+        try {
         if(id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
@@ -449,6 +455,9 @@ public class FormOneMs1 extends AppCompatActivity
             tpage.setType("text/plain");
             startActivity(tpage);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The checks above are separate ifs with no early return, so super always runs as well.
         // The result returned is super's, not a fixed true.

@@ -387,6 +387,7 @@ public class FormOneMs10 extends AppCompatActivity
         int id = item.getItemId();
 
         // These are separate ifs, not else-ifs. Since the ids differ, at most one branch runs.
+        try {
         if (id == R.id.home){
             // There are no intent flags, so each selection puts a new instance on the back stack,
             // even for MainActivity.
@@ -434,6 +435,9 @@ public class FormOneMs10 extends AppCompatActivity
             n.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: " + "https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             n.setType("text/plain");
             startActivity(n);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -40,6 +41,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.form1) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
             startActivity(browserIntent);
@@ -101,6 +103,9 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The drawer closes after every selection, including ids matched by no branch above.
         // Returning true marks the item as handled, so the drawer shows it as selected.
@@ -324,6 +329,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             // The application context is used, so these starts do not depend on this activity's
             // context.
@@ -357,6 +363,9 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // No branch returns early. Each one falls through to here, so the value returned comes

@@ -423,6 +423,7 @@ public class FormOneMs12 extends AppCompatActivity
 
         // These are separate ifs, not else-ifs, but a menu item has one id, so at most one of them
         // starts an activity.
+        try {
         if (id == R.id.home) {
             // The application context only names the package for the component, and the launch
             // still goes through this activity's startActivity.
@@ -465,6 +466,9 @@ public class FormOneMs12 extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT, heyCheckOut);
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every path reaches this line, so the superclass also sees ids handled above and its

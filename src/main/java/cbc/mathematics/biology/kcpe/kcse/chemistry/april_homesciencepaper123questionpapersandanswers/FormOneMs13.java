@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -63,6 +64,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
         // The same ids (share, rate, form1 to form4) are also handled in onOptionsItemSelected,
         // where the form ids open local activities instead of store listings, so check both menus
         // when editing either.
+        try {
         if (id == R.id.share) {
             // ACTION_SEND with type text/plain passes the extra text to whatever app the user
             // picks.
@@ -106,6 +108,9 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni")));
         } else if (id == R.id.businessstudies2) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // This runs after every drawer selection, matched or not.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -319,6 +324,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
 
         // Each screen is started on a new intent built from the application context; this activity
         // stays on the back stack under it.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
@@ -361,6 +367,9 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The result always comes from the superclass, even when an id above matched and started

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -113,7 +114,11 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
             return true;
         }
         // The drawer call after startActivity runs only for the branches that built an intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(Gravity.START);
 
@@ -329,6 +334,7 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
 
         // These are separate ifs, not else-ifs. Menu ids are distinct, so at most one of them
         // starts an activity.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
@@ -357,6 +363,9 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The superclass result is returned even when an activity was started above, so these ids
         // are not reported as consumed here.

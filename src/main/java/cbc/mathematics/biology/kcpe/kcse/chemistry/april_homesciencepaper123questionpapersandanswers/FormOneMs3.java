@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -110,8 +111,12 @@ public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNa
         }
 
         // Other items only close the drawer
-        if (intent != null) {
-            startActivity(intent);
+        try {
+            if (intent != null) {
+                startActivity(intent);
+            }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -335,6 +340,7 @@ public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNa
         int id = item.getItemId();
 
 
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -373,6 +379,9 @@ public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNa
             // The share chooser target is resolved by the system from the text/plain type set
             // above.
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

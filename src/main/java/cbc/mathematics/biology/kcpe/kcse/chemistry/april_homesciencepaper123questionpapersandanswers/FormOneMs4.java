@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -61,6 +62,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
 
         // No chooser is built, so the system picks or asks for the app that receives the
         // plain-text message.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -124,6 +126,9 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
         } else if (id == R.id.businessstudies2) {
             Intent businessStudies2Intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(businessStudies2Intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Reached after every branch, including ids with no match, just before returning true.
@@ -327,6 +332,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
         // still goes on to super. form1 to form4 share ids with the drawer menu, but here they
         // open local screens, not store listings, because only options-menu clicks arrive here.
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
@@ -366,6 +372,9 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

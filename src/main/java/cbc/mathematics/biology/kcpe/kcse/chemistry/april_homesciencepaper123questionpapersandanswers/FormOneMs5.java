@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -213,6 +214,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         // was handled here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -248,6 +250,9 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
             i.setType("text/plain");
             startActivity(i);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         return super.onOptionsItemSelected(item);
     }
 
@@ -256,6 +261,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);
@@ -315,6 +321,9 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         } else if (id == R.id.businessstudies2) {
             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The drawer closes after every tap, handled or not. Returning true marks the tapped item
         // as the selected one.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -58,6 +59,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
         // The checks below are separate ifs, not else-if, so every one is tested; each id starts
         // at most one screen because the ids differ.
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             // The new screen is pushed on top and this activity is not finished, so Back returns
             // here.
@@ -103,6 +105,9 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -301,6 +306,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
 
         // Each subject entry opens a different store listing. The packages use two prefixes, so
         // check the full id when editing one.
+        try {
         if (id == R.id.form1) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
             startActivity(intent);
@@ -378,6 +384,9 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Closed after every selection, including ids that match none of the branches above.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -106,7 +107,11 @@ public class FormOneMs7 extends AppCompatActivity
 			drawer.closeDrawer(GravityCompat.START);
 			return true;
 		}
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app can open this link; stay on this screen.
+		}
 		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
@@ -311,6 +316,7 @@ public class FormOneMs7 extends AppCompatActivity
 		
 		// Each screen is started with the application context and no extra flags, so it is added
 		// as a new instance on top of the current task.
+		try {
 		if (id == R.id.home) {
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
@@ -351,6 +357,9 @@ public class FormOneMs7 extends AppCompatActivity
 			intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
 			intent.setType("text/plain");
 			startActivity(intent);
+		}
+		} catch (ActivityNotFoundException e) {
+			// No installed app can open this link; stay on this screen.
 		}
 		return super.onOptionsItemSelected(item);
 	}

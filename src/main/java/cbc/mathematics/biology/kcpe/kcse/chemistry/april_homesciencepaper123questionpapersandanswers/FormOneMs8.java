@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -52,6 +53,7 @@ public class FormOneMs8 extends AppCompatActivity
 
         // Shares a plain-text message naming this app's package, through whatever app the user
         // picks for ACTION_SEND.
+        try {
         if (id == R.id.share) {
             /* Create the Intent */
             Intent shareIntent = new Intent();
@@ -197,6 +199,9 @@ public class FormOneMs8 extends AppCompatActivity
             // Ids not handled above, such as a new menu entry, still reach the drawer call here.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             drawer.closeDrawer(8388611);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Returning true marks the tapped item as handled, so the navigation view shows it as
@@ -418,6 +423,7 @@ public class FormOneMs8 extends AppCompatActivity
         int id = item.getItemId();
         // This is the app's own R.id.home. The toolbar's up button reports android.R.id.home, so
         // this branch fires only for a menu item that declares this id.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -459,6 +465,9 @@ public class FormOneMs8 extends AppCompatActivity
             /* This is to specify the type of data we want to send out (just text in this case) */
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The checks are separate ifs, not else-ifs. Even a handled item falls through to super,

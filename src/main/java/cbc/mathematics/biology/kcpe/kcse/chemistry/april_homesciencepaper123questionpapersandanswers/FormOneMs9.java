@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -133,7 +134,11 @@ public class FormOneMs9 extends AppCompatActivity
         }
         // Every branch above assigns intent, and the fallback returns early, so intent is always
         // set here. A new branch that leaves it unassigned will not compile.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawerLayout11;
         drawerLayout11 = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerLayout11.closeDrawer(Gravity.START);
@@ -316,6 +321,7 @@ public class FormOneMs9 extends AppCompatActivity
 
         // These checks are separate ifs, so more than one could run if ids ever matched. The
         // else-if chain from info onward only runs when id is not form4.
+        try {
         if (id == R.id.home)
         {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -361,6 +367,9 @@ public class FormOneMs9 extends AppCompatActivity
             intent.setType("text/plain");
 
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every path ends here, including items already handled above, so the return value always

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -183,6 +184,7 @@ public class FormThree extends AppCompatActivity
 
         int id = item.getItemId();
         Intent intent;
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -412,6 +414,9 @@ public class FormThree extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -461,6 +466,7 @@ public class FormThree extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
+                try {
                 switch (position) {
                     case 0:
                         startActivity(new Intent(FormThree.this.getApplicationContext(), PaperViewActivity4.class));
@@ -530,6 +536,9 @@ public class FormThree extends AppCompatActivity
                         break;
                     default:
                         break;
+                }
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
                 }
 
             }
@@ -938,6 +947,7 @@ public class FormThree extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.infor) {
 
             Intent intent = new Intent(FormThree.this.getApplicationContext(), privacypolicy.class);
@@ -962,6 +972,9 @@ public class FormThree extends AppCompatActivity
 
             Intent intent = new Intent(FormThree.this.getApplicationContext(), privacypolicy.class);
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

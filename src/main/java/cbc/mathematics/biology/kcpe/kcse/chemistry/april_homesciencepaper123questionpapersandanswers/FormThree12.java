@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -118,7 +119,11 @@ TextView form1Topical;
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        startActivity(handle);
+        try {
+            startActivity(handle);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -351,6 +356,7 @@ TextView form1Topical;
 
         /*noinspection SimplifiableIfStatement*/
 
+        try {
         if (id == R.id.home) {
             // Only the target component is named here. Because startActivity is this activity's
             // own method, no new-task flag is needed.
@@ -385,6 +391,9 @@ TextView form1Topical;
             handle.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id="+"cbc.mathematics.biology.kcpe.kcse.chemistry"+".april_homesciencepaper123questionpapersandanswers");
             handle.setType("text/plain");
             startActivity(handle);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

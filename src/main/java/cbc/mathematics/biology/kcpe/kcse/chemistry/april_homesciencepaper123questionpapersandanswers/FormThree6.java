@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -38,6 +39,7 @@ public class FormThree6 extends AppCompatActivity
 
         // These checks are independent ifs, not else-ifs, so each id must appear in only one
         // branch or a single tap would start several activities.
+        try {
         if (menuItem.getItemId() == R.id.share) {
 
             Intent i = new Intent();
@@ -133,6 +135,9 @@ public class FormThree6 extends AppCompatActivity
         if (menuItem.getItemId() == R.id.businessstudies2){
             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -339,6 +344,7 @@ public class FormThree6 extends AppCompatActivity
 
         // The branches below are independent ifs. The local ids start activities, and rate and
         // share repeat the drawer's store id and text.
+        try {
         if (id == R.id.home) {
 
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -382,6 +388,9 @@ public class FormThree6 extends AppCompatActivity
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Handled items still fall through to the superclass, and its result is returned rather

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -83,7 +84,11 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
             return true;
         }
         // Only the listed ids reach here, and each of them has assigned a non-null intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         mDrawerLayout.closeDrawer(8388611);
         return true;
@@ -293,6 +298,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         // These are separate ifs, not else-if. Since the ids differ, at most one fires. Every
         // item, matched or not, still reaches super.onOptionsItemSelected, whose result is
         // returned.
+        try {
         if (id == R.id.home) {
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
@@ -331,6 +337,9 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

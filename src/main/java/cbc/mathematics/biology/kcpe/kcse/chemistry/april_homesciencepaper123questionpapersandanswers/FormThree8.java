@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -105,8 +106,12 @@ public class FormThree8 extends AppCompatActivity
         }
 
         // Unknown items only close the drawer.
-        if (intent != null) {
-            startActivity(intent);
+        try {
+            if (intent != null) {
+                startActivity(intent);
+            }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The drawer is handled after any launch, for every item, including ids that matched no
@@ -317,6 +322,7 @@ public class FormThree8 extends AppCompatActivity
         // These are separate ifs rather than else-ifs. The ids are distinct, so at most one branch
         // starts an activity. Every item, handled or not, still reaches the super call, and its
         // result is returned.
+        try {
         if (id == R.id.home)
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         if (id == R.id.form1)
@@ -337,6 +343,9 @@ public class FormThree8 extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

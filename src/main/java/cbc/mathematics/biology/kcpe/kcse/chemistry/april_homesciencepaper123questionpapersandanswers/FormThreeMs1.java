@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -57,6 +58,7 @@ public class FormThreeMs1 extends AppCompatActivity
         int id = menuItem.getItemId();
 
         // Shares plain text naming this app's store page through any app that accepts ACTION_SEND.
+        try {
         if (id == R.id.share) {
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
@@ -135,6 +137,9 @@ public class FormThreeMs1 extends AppCompatActivity
             final String appName = "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"; //appid of apps
             Intent businessstudies2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName));
             startActivity(businessstudies2);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -354,6 +359,7 @@ public class FormThreeMs1 extends AppCompatActivity
 
         // This is the app's own R.id.home, a different id from android.R.id.home, so the toolbar's
         // up button does not land in this branch.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -385,6 +391,9 @@ public class FormThreeMs1 extends AppCompatActivity
             share.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             share.setType("text/plain");
             startActivity(share);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -332,9 +333,13 @@ public class FormThreeMs12 extends AppCompatActivity
 
 
         // startActivity throws ActivityNotFoundException when no installed app handles the intent,
-        // such as a market: link with no store app present. Nothing in this method catches it, so
-        // the drawer close below is then skipped.
-        startActivity(intent);
+        // such as a market: link with no store app present. The catch below keeps the drawer close
+        // below it running.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // The drawer is closed after every started intent, on the same START side used in
         // onBackPressed.
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
@@ -375,6 +380,7 @@ public class FormThreeMs12 extends AppCompatActivity
 
         // These checks are independent ifs, not else-ifs. Every path reaches the super call, so
         // the return value comes from super even for items handled here.
+        try {
         if (id == R.id.home) {
             // No intent flags are set, so each tap starts a new activity instance on top of this
             // one.
@@ -415,6 +421,9 @@ public class FormThreeMs12 extends AppCompatActivity
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -61,6 +62,7 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
 
         // The share text is sent as plain text, so any app that accepts the share action can
         // receive it.
+        try {
         if (id == R.id.share) {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -118,6 +120,9 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // This runs after every branch so the drawer never stays open over the activity that was
@@ -332,6 +337,7 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             // The application context is used for these explicit intents, so the new activity does
             // not depend on this one's context.
@@ -371,6 +377,9 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

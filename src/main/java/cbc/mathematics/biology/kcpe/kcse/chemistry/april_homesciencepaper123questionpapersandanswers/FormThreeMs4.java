@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -78,6 +79,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
         // share and rate here mirror the options-menu handlers. The package id in the share text
         // and in the market links has to match this app's listing. It is written out four times in
         // this class, so change every copy together.
+        try {
         if (id == R.id.share) {
             // share intent
 
@@ -256,6 +258,9 @@ public class FormThreeMs4 extends AppCompatActivity implements
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -483,6 +488,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
         // These are separate ifs, not else-if. Resource ids are distinct, so at most one branch
         // starts an activity for any click. The new activity starts on top, and this one is not
         // finished.
+        try {
         if (id == R.id.home) {
             Intent home = new Intent(this.getApplicationContext(), MainActivity.class);
             startActivity(home);
@@ -524,6 +530,9 @@ public class FormThreeMs4 extends AppCompatActivity implements
             share.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             share.setType("text/plain");
             startActivity(share);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every click, whether handled above or not, still returns the superclass result.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -133,7 +134,11 @@ else if (id == R.id.historytopical) {
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // The drawer is closed after launching, so it is shut when the user comes back to this
         // screen.
         DrawerLayout rootView = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -332,6 +337,7 @@ else if (id == R.id.historytopical) {
     public boolean onOptionsItemSelected(final MenuItem item) {
         // Handle action bar item clicks here.
         final int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -368,6 +374,9 @@ else if (id == R.id.historytopical) {
                     + "https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // This is always reached, even after an item was handled above, so the return value is

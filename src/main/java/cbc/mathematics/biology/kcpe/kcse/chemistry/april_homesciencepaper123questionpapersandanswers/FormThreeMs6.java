@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -39,6 +40,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // Handle navigation view item clicks here.
         int id = menuItem.getItemId();
         Intent intent;
+        try {
         if (id == R.id.share) {
             intent = new Intent();
 
@@ -126,6 +128,9 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // This runs after every branch, including ids that match no branch, so each drawer tap
@@ -350,6 +355,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // These ids are tested in separate ifs, so every test runs. The form1 to form4, rate and
         // share ids also appear in the drawer menu, but here the form ids start in-app activities,
         // while the drawer sends the same ids to store listings.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -377,6 +383,9 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The superclass call runs for every id, including ones already handled above.

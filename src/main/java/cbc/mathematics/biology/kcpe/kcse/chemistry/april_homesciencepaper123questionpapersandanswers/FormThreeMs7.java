@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -58,6 +59,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
+        try {
         if (id == R.id.share) {
             Intent k = new Intent();
             k.setAction(Intent.ACTION_SEND);
@@ -118,6 +120,9 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.businessstudies2) {
             Intent b2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(b2);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -358,6 +363,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         // The options menu reuses ids from the drawer (form1 to form4, rate, share), but here
         // form1 to form4 open activities inside this app, while the drawer sends them to store
         // listings. The meaning depends on which menu raised the id.
+        try {
         if (id==R.id.home){
             // No intent flags are set, so each tap stacks a new instance on top of this one.
             Intent home=new Intent(getApplicationContext(),MainActivity.class);
@@ -395,6 +401,9 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
             share.putExtra(Intent.EXTRA_TEXT,"Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             share.setType("text/plain");
             startActivity(share);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -120,7 +121,11 @@ public class FormThreeMs8 extends AppCompatActivity
             return true;
         }
         // Reached only after one of the branches above has assigned intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // The drawer is closed after the new activity is started, so it is already shut when the
         // user comes back.
         DrawerLayout drawer1=(DrawerLayout) findViewById(R.id.drawer_layout);
@@ -309,6 +314,7 @@ public class FormThreeMs8 extends AppCompatActivity
         int id = item.getItemId();
         // These are separate ifs rather than else-if. Because the ids differ, at most one matches,
         // and super.onOptionsItemSelected runs in every case.
+        try {
         if(id== R.id.home){
             // Each match starts a new activity on top of this one. This screen is not finished.
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -338,6 +344,9 @@ public class FormThreeMs8 extends AppCompatActivity
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");// because we are sending text
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

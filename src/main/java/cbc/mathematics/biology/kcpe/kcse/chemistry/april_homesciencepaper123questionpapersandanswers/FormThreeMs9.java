@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -91,7 +92,11 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
 
         // Only the matched ids reach this line, so openTop is never null here. Unmatched ids leave
         // through the else branch without starting anything.
-        startActivity(openTop);
+        try {
+            startActivity(openTop);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
@@ -336,6 +341,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
 
             int id = item.getItemId();
             // This compares against the app's own R.id.home, not android.R.id.home.
+            try {
             if (id == R.id.home) {
                     // The screens are started with the application context and no extra flags, so
                     // each opens on top of this one.
@@ -375,6 +381,9 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
                     openTop.putExtra(android.content.Intent.EXTRA_TEXT,"Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
                     openTop.setType("text/plain");
                     startActivity(openTop);
+            }
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link; stay on this screen.
             }
 
             // The ifs are separate rather than else-if, but the ids are distinct, so at most one

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -165,6 +166,7 @@ public class FormTwo extends AppCompatActivity
 
         int id = item.getItemId();
         Intent intent;
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -394,6 +396,9 @@ public class FormTwo extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -443,6 +448,7 @@ public class FormTwo extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
+                try {
                 switch (position) {
                     case 0:
                         startActivity(new Intent(FormTwo.this.getApplicationContext(), FormTwo1.class));
@@ -494,6 +500,9 @@ public class FormTwo extends AppCompatActivity
                         break;
                     default:
                         break;
+                }
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
                 }
 
             }
@@ -902,6 +911,7 @@ public class FormTwo extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.infor) {
 
             Intent intent = new Intent(FormTwo.this.getApplicationContext(), privacypolicy.class);
@@ -926,6 +936,9 @@ public class FormTwo extends AppCompatActivity
 
             Intent intent = new Intent(FormTwo.this.getApplicationContext(), privacypolicy.class);
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

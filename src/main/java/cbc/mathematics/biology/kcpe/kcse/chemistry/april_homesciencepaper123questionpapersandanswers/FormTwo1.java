@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -50,6 +51,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         int id=item.getItemId();
         Intent intent;
 
+        try {
         if(id==R.id.share){
             intent=new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -150,6 +152,9 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
             intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -372,6 +377,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         // separate ifs rather than else-if. Because ids are distinct, at most one fires, and every
         // item is still passed to super.
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
@@ -400,6 +406,9 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -132,7 +133,11 @@ public class FormTwo2 extends AppCompatActivity
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -354,6 +359,7 @@ public class FormTwo2 extends AppCompatActivity
 
         // These are separate ifs, not else-ifs, so each id is tested against every case. Only one
         // can match because the ids are distinct.
+        try {
         if (id == R.id.home) {
             Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homeIntent);
@@ -395,6 +401,9 @@ public class FormTwo2 extends AppCompatActivity
             sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sharingIntent.setType("text/plain");
             startActivity(sharingIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every case falls through to super, including those that already started an activity.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -97,7 +98,11 @@ public class FormTwo3 extends AppCompatActivity
         }
         // Every branch above either assigns localIntent or returns early, so the intent passed
         // here is never null.
-        startActivity(localIntent);
+        try {
+            startActivity(localIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // 8388611 is the start gravity, where the drawer sits
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
 
@@ -286,6 +291,7 @@ public class FormTwo3 extends AppCompatActivity
         int i = paramMenuItem.getItemId();
         // These are separate ifs, not else-ifs. Because each item has a single id, at most one
         // branch runs per tap.
+        try {
         if (i == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -316,6 +322,9 @@ public class FormTwo3 extends AppCompatActivity
             localIntent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             localIntent.setType("text/plain");
             startActivity(localIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The value returned is whatever super returns, even when a branch above has already
         // handled the item.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -40,6 +41,7 @@ PDFView pdfView;
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
 
             Intent sharingIntent = new Intent();
@@ -121,6 +123,9 @@ PDFView pdfView;
         }else if (id == R.id.businessstudies2) {
             Intent businessPREPAREintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(businessPREPAREintent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // This runs for every drawer item, including ids that match no branch above. The method
         // then always returns true, so every selection counts as handled.
@@ -330,6 +335,7 @@ PDFView pdfView;
 
         // These are separate ifs rather than an else-if chain, so every check runs. At most one
         // matches because an item has a single id.
+        try {
         if (id == R.id.home) {
 			Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
 			startActivity(homeIntent);
@@ -371,6 +377,9 @@ PDFView pdfView;
 			sharingIntent .setType("text/plain");
 			startActivity(sharingIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Handled items also fall through to the superclass, so the return value always comes from
         // super rather than a fixed true.

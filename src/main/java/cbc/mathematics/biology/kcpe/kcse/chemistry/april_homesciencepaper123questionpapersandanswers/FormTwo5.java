@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -131,7 +132,11 @@ public boolean onNavigationItemSelected(MenuItem item) {
     }
     // Reached only when a branch above has set intent. Any new drawer item needs its own branch
     // here, or it falls into the else and only closes the drawer.
-    startActivity(intent);
+    try {
+        startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+        // No installed app can open this link; stay on this screen.
+    }
     DrawerLayout drawer = findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     return true;
@@ -332,6 +337,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     int id = item.getItemId();
     // This is a separate if, outside the else-if chain below. Since an item has only one id, at
     // most one branch still runs.
+    try {
     if (id == R.id.home) {
         // The context here only resolves the target class, and the launch goes through this
         // activity.
@@ -378,6 +384,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
 
         startActivity(intent);
+    }
+    } catch (ActivityNotFoundException e) {
+        // No installed app can open this link; stay on this screen.
     }
     // Every path reaches the superclass call, including items already handled above.
     return super.onOptionsItemSelected(item);

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -124,7 +125,11 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // The drawer is closed after the launch so it is already shut when the user comes back.
         DrawerLayout drawer =  findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -325,6 +330,7 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
 
         // These checks are independent ifs, not else-if. The super call runs after them whether or
         // not an id matched, and its result is what gets returned.
+        try {
         if(id  == R.id.home)
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
 
@@ -355,6 +361,9 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

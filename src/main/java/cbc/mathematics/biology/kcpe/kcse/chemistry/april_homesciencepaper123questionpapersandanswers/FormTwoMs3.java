@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -113,7 +114,11 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -326,6 +331,7 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         int id = item.getItemId();
         // These are separate checks, not an else-if chain; since the ids differ, at most one of
         // them starts an activity.
+        try {
         if (id == R.id.home) {
 
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -362,6 +368,9 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every path, handled or not, ends here, so the framework gets the superclass result even

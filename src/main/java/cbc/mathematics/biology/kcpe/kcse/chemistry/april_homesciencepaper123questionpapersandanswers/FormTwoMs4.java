@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -113,7 +114,11 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
 
 
         // Reached only after one of the branches above has assigned intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -307,6 +312,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         int id = item.getItemId();
         // These are separate ifs, not else-ifs, so each ID is tested even after an earlier match.
         // The IDs are distinct, so at most one starts an activity.
+        try {
         if (id==R.id.home){
             Intent intent=new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent);
@@ -344,6 +350,9 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Handled items still fall through to the superclass, and its result is returned instead

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -214,6 +215,7 @@ public class FormTwoMs5 extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // Handle item selection
+        try {
         switch (item.getItemId()) {
             case R.id.home:
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -239,7 +241,7 @@ public class FormTwoMs5 extends AppCompatActivity
                 break;
             case R.id.rate:
                 // The market scheme needs an installed app that handles it. Without one,
-                // startActivity throws and nothing catches it here.
+                // startActivity throws and the catch after the switch handles it.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers")));
                 break;
 
@@ -255,6 +257,9 @@ public class FormTwoMs5 extends AppCompatActivity
                 startActivity(send);
                 break;
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         return super.onOptionsItemSelected(item);
     }
@@ -267,6 +272,7 @@ public class FormTwoMs5 extends AppCompatActivity
           // In the drawer, form1 to form4 open store pages for separate apps. The same ids in the
           // toolbar menu open local activities instead, so changing one menu does not change the
           // other.
+          try {
           if (id == R.id.share) {
                 Intent send = new Intent();
                 send.setAction(Intent.ACTION_SEND);
@@ -342,6 +348,9 @@ public class FormTwoMs5 extends AppCompatActivity
 
 
         }
+          } catch (ActivityNotFoundException e) {
+              // No installed app can open this link; stay on this screen.
+          }
 
         // The drawer closes after every selection, even one matched by no branch above. Returning
         // true marks the item as handled.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -248,6 +249,7 @@ public class FormTwoMs6 extends AppCompatActivity
         // an item was handled here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
@@ -285,6 +287,9 @@ public class FormTwoMs6 extends AppCompatActivity
             // The send intent is started without a chooser, so the system decides whether to ask
             // which app to use.
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }
@@ -369,7 +374,11 @@ public class FormTwoMs6 extends AppCompatActivity
             return true;
         }
         // The drawer is closed after the launch, so it is already shut when the user returns.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;

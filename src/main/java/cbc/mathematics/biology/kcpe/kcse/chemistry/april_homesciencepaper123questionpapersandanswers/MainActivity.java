@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -775,7 +776,11 @@ public class MainActivity extends AppCompatActivity
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -916,6 +921,7 @@ public class MainActivity extends AppCompatActivity
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 Intent intent;
+                try {
                 if (position == 0) {
 
                     intent = new Intent(
@@ -944,6 +950,9 @@ public class MainActivity extends AppCompatActivity
                             Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
 
                     startActivity(intent);
+                }
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
                 }
 
             }
@@ -1533,9 +1542,13 @@ public class MainActivity extends AppCompatActivity
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers")));
+                try {
+                    startActivity(new Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
+                }
             }
         });
 
@@ -1576,6 +1589,7 @@ public class MainActivity extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id ==R.id.infor) {
             Intent intent = new Intent(getApplicationContext(),
                     privacypolicy.class);
@@ -1604,6 +1618,9 @@ public class MainActivity extends AppCompatActivity
             Intent intent = new Intent(getApplicationContext(),
                     privacypolicy.class);
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

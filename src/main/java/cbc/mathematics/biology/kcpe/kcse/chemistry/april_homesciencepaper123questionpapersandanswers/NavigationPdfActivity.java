@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -218,6 +219,7 @@ public class NavigationPdfActivity extends AppCompatActivity
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
+        try {
         if (id == R.id.home) {
             // These are independent ifs, not an else-if chain. Ids are distinct, so at most one
             // matches. R.id.home is this app's own id, not android.R.id.home, so the toolbar's up
@@ -266,6 +268,9 @@ public class NavigationPdfActivity extends AppCompatActivity
             //Starting the share
             startActivity(intent2);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // super is called and its result returned even after one of the branches above has started
         // an activity.
         return super.onOptionsItemSelected(item);
@@ -283,6 +288,7 @@ public class NavigationPdfActivity extends AppCompatActivity
         Intent intent;
         // The branches form one else-if chain. An id with no matching branch starts nothing but
         // still reaches the drawer call below.
+        try {
         if (id == R.id.share) {
             //Creating intent with action send
             final Intent intent2 = new Intent();
@@ -367,6 +373,9 @@ public class NavigationPdfActivity extends AppCompatActivity
         else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Runs for every selection, matched or not, after the branch's startActivity.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -385,6 +385,7 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         int id = item.getItemId();
 
         // For Home activity
+        try {
         if (id == R.id.home){
             // Intent
             Intent i = new Intent(getApplicationContext(),MainActivity.class);
@@ -451,6 +452,9 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
             share.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             share.setType("text/plain");
             startActivity(share);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The result always comes from the superclass, even after one of the activities above was

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -236,6 +237,7 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         // The application context only supplies the package for the component; startActivity is
         // called on this activity, so no new-task flag is needed. Each tap starts another
         // MainActivity instance.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -265,8 +267,8 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         if (id == R.id.rate)
         {
             // A market: URI is handled by the Play Store app; on a device with nothing that
-            // handles it, startActivity throws ActivityNotFoundException, which propagates from
-            // this method.
+            // handles it, startActivity throws ActivityNotFoundException, which the catch after
+            // this chain handles.
             startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers")));
         }
@@ -280,6 +282,9 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
             sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sharingIntent.setType("text/plain");
             startActivity(sharingIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);
@@ -297,6 +302,7 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
 
         // Sends the same text and link as the share entry in the options menu, so both must be
         // kept in sync.
+        try {
         if (id == R.id.share)
         {
             Intent sharingIntent = new Intent();
@@ -365,6 +371,9 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         }else if (id == R.id.businessstudies2) {
             startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The drawer is closed after every selection, matched or not, and returning true marks the

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -138,7 +139,11 @@ public class PaperViewActivity extends AppCompatActivity
         // Only the recognised ids get here, and each of them has set intent exactly once.
         // startActivity throws ActivityNotFoundException when no installed app handles the market:
         // scheme.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -385,6 +390,7 @@ public class PaperViewActivity extends AppCompatActivity
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -425,6 +431,9 @@ public class PaperViewActivity extends AppCompatActivity
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The ifs are independent checks, so every id, handled or not, still reaches the

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -144,7 +145,11 @@ public class PaperViewActivity16 extends AppCompatActivity
         // Every branch that reaches here has assigned `intent`; the unknown-id branch above
         // returns first, because `intent` would otherwise be unassigned and the code would not
         // compile.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // The drawer is closed after the target is launched, so it is already shut when the user
         // returns.
@@ -355,6 +360,7 @@ public class PaperViewActivity16 extends AppCompatActivity
         int id = item.getItemId();
         // R.id.home is this app's own menu id. The toolbar's navigation button reports
         // android.R.id.home, which none of these checks match.
+        try {
         if (id == R.id.home) {
             Intent i = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i);
@@ -404,6 +410,9 @@ public class PaperViewActivity16 extends AppCompatActivity
             intent.setType("text/plain");
             startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

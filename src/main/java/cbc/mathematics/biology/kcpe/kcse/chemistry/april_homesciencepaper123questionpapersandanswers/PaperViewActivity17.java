@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -55,6 +56,7 @@ PDFView pdfView;
         Intent intent;
         Intent go;
 
+         try {
          if (id == R.id.form1) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
             startActivity(intent);
@@ -134,6 +136,9 @@ PDFView pdfView;
             go.setType("text/plain");
             startActivity(go);
         }
+         } catch (ActivityNotFoundException e) {
+             // No installed app can open this link; stay on this screen.
+         }
         // This runs after every drawer selection, including ids that match no branch above. True
         // is returned in all cases, so the tapped item is shown as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -317,6 +322,7 @@ PDFView pdfView;
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home){
             Intent go = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(go);
@@ -357,6 +363,9 @@ PDFView pdfView;
             go.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: " + "https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             go.setType("text/plain");
             startActivity(go);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

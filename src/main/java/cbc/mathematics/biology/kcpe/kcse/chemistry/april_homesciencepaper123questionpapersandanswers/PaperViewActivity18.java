@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -55,6 +56,7 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
         Intent intent;
 
         int id = item.getItemId();
+        try {
         if (id == R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -133,6 +135,9 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Runs after whichever branch fired, including when no activity was started.
@@ -342,6 +347,7 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
 
         // Resource ids are unique, so at most one of these independent checks matches. The return
         // value always comes from super, whatever was started.
+        try {
         if (id==R.id.home){
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
@@ -387,6 +393,9 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

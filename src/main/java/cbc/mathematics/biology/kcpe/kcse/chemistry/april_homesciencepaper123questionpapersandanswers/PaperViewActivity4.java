@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -142,7 +143,11 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         // Every branch above either assigns myWebLink or returns early, which is what lets it be
         // used here. startActivity throws ActivityNotFoundException when no installed app handles
         // the intent.
-        startActivity(myWebLink);
+        try {
+            startActivity(myWebLink);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -347,6 +352,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         // These are separate ifs, not else-if; the ids are distinct, so at most one branch runs.
         // The result of super is returned in every case, including after a branch has started an
         // activity.
+        try {
         if (id == R.id.home) {
 
             Intent inte = new Intent(getApplicationContext(),MainActivity.class);
@@ -390,6 +396,9 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

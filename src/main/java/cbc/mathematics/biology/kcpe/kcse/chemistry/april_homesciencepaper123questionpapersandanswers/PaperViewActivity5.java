@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -230,6 +231,7 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
+        try {
         if (id == R.id.home) {
 
             Intent intent = new Intent(getApplicationContext(),MainActivity.class);
@@ -284,6 +286,9 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
             sharingIntent.setType("text/plain");
             startActivity(sharingIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The ifs above are not chained, so each id is compared in turn. Every item, whether
@@ -409,7 +414,11 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
 
         // The else branch returns early, and that is what keeps intent definitely assigned here.
         // Any new branch must either assign intent or return before this line.
-        startActivity (intent);
+        try {
+            startActivity (intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;

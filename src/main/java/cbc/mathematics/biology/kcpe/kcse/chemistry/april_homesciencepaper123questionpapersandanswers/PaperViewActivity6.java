@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -88,7 +89,11 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         }
         // Only the branches that assign intent reach this line, so any new branch placed before
         // the final else must set intent for the method to compile.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -286,6 +291,7 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
 
         // The same ids mean different things in the two menus: form1 to form4 open store listings
         // from the drawer but open the FormOne to FormFour screens from here.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
@@ -316,6 +322,9 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

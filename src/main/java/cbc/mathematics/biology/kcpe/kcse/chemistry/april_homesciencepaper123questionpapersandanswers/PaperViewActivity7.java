@@ -435,6 +435,7 @@ public class PaperViewActivity7 extends AppCompatActivity
         // Handle item selection
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
@@ -478,6 +479,9 @@ public class PaperViewActivity7 extends AppCompatActivity
             startActivity(intent);
 
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

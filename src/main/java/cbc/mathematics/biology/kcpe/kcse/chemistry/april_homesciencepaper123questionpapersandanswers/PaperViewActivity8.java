@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -240,6 +241,7 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
         // The ids are checked one after another with no else, and every path still falls through
         // to super.onOptionsItemSelected, whose result is returned. Nothing here returns true
         // early.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -273,6 +275,9 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
             intent.setType("text/plain");
             startActivity(intent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         return super.onOptionsItemSelected(item);
     }
@@ -284,6 +289,7 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
 
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -383,6 +389,9 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
                     Uri.parse("market://details?id=" +"englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // This runs after every item, including ids matched by no branch above. Returning true

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -101,7 +102,11 @@ public class PaperViewActivity9 extends AppCompatActivity
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // Runs after startActivity for every handled entry. The unknown-id branch makes the same
         // call before its early return.
@@ -310,6 +315,7 @@ public class PaperViewActivity9 extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             // Only explicit class targets use the application context. startActivity is still
             // called on this activity, so no new-task flag is needed.
@@ -348,6 +354,9 @@ public class PaperViewActivity9 extends AppCompatActivity
             intent15.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent15.setType("text/plain");
             startActivity(intent15);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Reached after every branch above, so a matched item also gets the default handling.

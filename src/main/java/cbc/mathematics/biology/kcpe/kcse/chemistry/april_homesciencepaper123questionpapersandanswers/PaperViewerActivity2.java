@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -127,7 +128,11 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         }
         // Every branch above assigns intent, and unmatched ids return early. So intent is always
         // assigned when this line runs.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -325,6 +330,7 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         int id = item.getItemId();
         // Each id is tested with its own if. An item has one id, so at most one branch starts an
         // activity. super is still called afterwards, and its result is returned.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -357,6 +363,9 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

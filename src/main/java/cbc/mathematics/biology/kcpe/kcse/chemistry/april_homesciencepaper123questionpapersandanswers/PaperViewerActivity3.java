@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -218,6 +219,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
         int i = paramMenuItem.getItemId();
         // This compares against the app's own R.id.home, not android.R.id.home, so the toolbar's
         // up button does not match it.
+        try {
         if (i == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -249,6 +251,9 @@ public class PaperViewerActivity3 extends AppCompatActivity
             localIntent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             localIntent.setType("text/plain");
             startActivity(localIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The checks are independent ifs, not else-ifs. After any launch, control still falls
         // through to super, so this method returns super's result rather than true for items it
@@ -355,7 +360,11 @@ public class PaperViewerActivity3 extends AppCompatActivity
         }
         // Every branch that reaches here has assigned localIntent. Ids without a mapping return
         // early above, so nothing is started for them.
-        startActivity(localIntent);
+        try {
+            startActivity(localIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }

@@ -369,6 +369,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             // Each local screen is started with an explicit intent on the application context. The
             // current activity stays on the back stack.
@@ -410,6 +411,9 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             odsdsi.setType("text/plain");
             startActivity(odsdsi);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Control reaches super even when a branch above has already started an activity, so the

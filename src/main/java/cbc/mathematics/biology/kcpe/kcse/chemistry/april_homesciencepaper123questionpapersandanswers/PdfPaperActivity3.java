@@ -363,6 +363,7 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         String pkgName = "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers";
         Intent intent;
 
+        try {
         if (id == R.id.form1) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+
                     "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
@@ -510,6 +511,9 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
                     pkgName));
             startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -101,8 +102,12 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }
         // An item ID with no branch above leaves intent null, so nothing is started for it.
-        if (intent!= null)
-            startActivity(intent);
+        try {
+            if (intent!= null)
+                startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // The drawer is closed after every selection, including IDs that start nothing.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -295,6 +300,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home) {
             // The home entry starts MainActivity as a new activity. It is not a back navigation.
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -332,6 +338,9 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -157,8 +158,12 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
             i = businessStudies2;
         }
         // Unknown items only close the drawer
-        if (i != null) {
-            startActivity(i);
+        try {
+            if (i != null) {
+                startActivity(i);
+            }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Returning true marks the tapped item as selected in the navigation view.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -387,6 +392,7 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
         int id = item.getItemId();
         // The ids form1 to form4, rate and share also appear in the drawer handler. Here the form
         // ids open in-app screens, while in the drawer they open store listings.
+        try {
         if (id==R.id.home){
             // No intent flags are set, so each of these starts a new instance on top of this
             // screen instead of returning to an existing one.
@@ -417,6 +423,9 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
             i.putExtra(Intent.EXTRA_TEXT,"Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Falls through to super even after an item was handled, and returns its result.
         return super.onOptionsItemSelected(item);

@@ -343,6 +343,7 @@ public class a10 extends AppCompatActivity
         // one branch runs. Control always falls through to the superclass, whose result is
         // returned.
         int i = paramMenuItem.getItemId();
+        try {
         if (i == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -373,6 +374,9 @@ public class a10 extends AppCompatActivity
             localIntent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             localIntent.setType("text/plain");
             startActivity(localIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(paramMenuItem);
     }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -244,6 +245,7 @@ public class a13 extends AppCompatActivity
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
 
@@ -282,6 +284,9 @@ public class a13 extends AppCompatActivity
             startActivity(sendIntent);
 
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // The return value comes from the superclass, even when one of the branches above has
         // already started an activity.
@@ -294,6 +299,7 @@ public class a13 extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -344,6 +350,9 @@ public class a13 extends AppCompatActivity
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni")));
         }else if (id == R.id.businessstudies2) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // This runs for every selected item, including ids that match no branch above.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -114,7 +115,11 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
             return true;
 
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -356,6 +361,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // Each check is a separate if rather than an else-if, so an id matching several checks
         // would start several activities. Ids are distinct, so at most one fires.
+        try {
         if (id == R.id.home) {
             Intent intent=new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent);
@@ -400,6 +406,9 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
             shareintent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             shareintent.setType("text/plain");
             startActivity(shareintent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -38,6 +39,7 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
     @Override
     public boolean onNavigationItemSelected(final MenuItem item) {
         final int id = item.getItemId();
+        try {
         if (id == R.id.share) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -116,6 +118,9 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
         else if (id == R.id.businessstudies2) {
             Intent businessStudies2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(businessStudies2);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Runs after every selection, including ids that match no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -297,6 +302,7 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
     public boolean onOptionsItemSelected(final MenuItem item) {
         final int id = item.getItemId();
         // Compares against the app's own R.id.home from menu aaa.
+        try {
         if (id == R.id.home) {
           Intent home= new Intent(getApplicationContext(),MainActivity.class);
           startActivity(home);
@@ -332,6 +338,9 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Always reached. The branches above do not change the returned value, which is whatever
         // the superclass returns.

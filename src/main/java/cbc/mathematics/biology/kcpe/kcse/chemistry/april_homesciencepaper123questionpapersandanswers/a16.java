@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -183,6 +184,7 @@ pdfView=(PDFView)findViewById(R.id.pdfv);
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.form1) {
             // The market: scheme opens the store listing for the package id appended after id=.
             Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
@@ -285,6 +287,9 @@ pdfView=(PDFView)findViewById(R.id.pdfv);
 
 
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // The drawer closes after every selection, including ids that match no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -327,6 +332,7 @@ pdfView=(PDFView)findViewById(R.id.pdfv);
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
+        try {
         if (id==R.id.home){
             Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(myIntent);
@@ -380,6 +386,9 @@ pdfView=(PDFView)findViewById(R.id.pdfv);
 
 
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // The return value always comes from super, even when a branch above has already started
         // an activity.

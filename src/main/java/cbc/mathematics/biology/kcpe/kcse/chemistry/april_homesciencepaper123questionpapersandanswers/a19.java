@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -151,7 +152,11 @@ TextView form1Ad;
 
         // This runs only for the branches above, after the intent is built. The drawer call below
         // follows the launch, so the drawer is handled on return as well.
-        startActivity(intentDynamicLink);
+        try {
+            startActivity(intentDynamicLink);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -388,6 +393,7 @@ TextView form1Ad;
         int id = item.getItemId();
         // These are separate ifs, not else-if, but item IDs are distinct, so at most one matches.
         // Every path, matched or not, returns super's result.
+        try {
         if(id == R.id.home){
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -429,6 +435,9 @@ TextView form1Ad;
             intentDynamicLink.setType("text/plain");
 
             startActivity(intentDynamicLink);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

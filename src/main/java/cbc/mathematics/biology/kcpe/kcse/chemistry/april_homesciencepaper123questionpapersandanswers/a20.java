@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -106,7 +107,11 @@ public class a20 extends AppCompatActivity
         }
         // intent is always assigned here, because the only branch that leaves it unset returns
         // first.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // Uses the same argument as onBackPressed. Keep the two in step if the drawer's side
         // changes.
@@ -324,6 +329,7 @@ public class a20 extends AppCompatActivity
 
         // Plain if statements, not else-if. Ids are distinct, so at most one block runs for a
         // given item.
+        try {
         if (id == R.id.home) {
             Intent start = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(start);
@@ -366,6 +372,9 @@ public class a20 extends AppCompatActivity
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

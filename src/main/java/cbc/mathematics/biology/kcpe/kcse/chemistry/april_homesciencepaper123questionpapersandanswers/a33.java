@@ -361,6 +361,7 @@ public class a33 extends AppCompatActivity
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
+        try {
         if (id == R.id.home) {
             // The checks below are separate ifs, not else-ifs. Each id matches at most one of
             // them, so at most one screen or intent starts.
@@ -404,6 +405,9 @@ public class a33 extends AppCompatActivity
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

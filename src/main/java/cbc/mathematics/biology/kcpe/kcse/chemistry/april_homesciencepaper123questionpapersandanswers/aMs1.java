@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -228,6 +229,7 @@ public class aMs1 extends AppCompatActivity implements
 	public boolean onOptionsItemSelected(MenuItem item) {
 
 		// Handle item selection
+		try {
 		switch(item.getItemId()) {
 
 			// This is the app's own R.id.home menu item, not android.R.id.home.
@@ -265,7 +267,7 @@ public class aMs1 extends AppCompatActivity implements
 			}
 			case R.id.rate: {
 				// If no installed app handles the market scheme, startActivity throws
-				// ActivityNotFoundException, and nothing here catches it.
+				// ActivityNotFoundException, which the catch after the switch handles.
 				Intent intent = new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
@@ -288,6 +290,9 @@ public class aMs1 extends AppCompatActivity implements
 				break;
 			}
 		}
+		} catch (ActivityNotFoundException e) {
+			// No installed app can open this link; stay on this screen.
+		}
 
 		// Handled cases break rather than return, so the result always comes from the superclass,
 		// even for items handled above.
@@ -305,6 +310,7 @@ public class aMs1 extends AppCompatActivity implements
 		int id = item.getItemId();
 
 		// Share and rate send the same intents as the options menu, so keep both copies in step.
+		try {
 		if (id == R.id.share) {
 
 
@@ -419,6 +425,9 @@ public class aMs1 extends AppCompatActivity implements
 					Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
 			startActivity(intent);
 
+		}
+		} catch (ActivityNotFoundException e) {
+			// No installed app can open this link; stay on this screen.
 		}
 
 		// The drawer call runs after every branch, including IDs that match none of the cases

@@ -310,6 +310,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // These are separate ifs rather than an else-if chain. Because item ids are distinct, at
         // most one branch runs. Every path still returns whatever the base class returns, even
         // when an item was handled above.
+        try {
         if (id == R.id.home) {
 
             // This compares against the app's own R.id.home from the menu resource, not the
@@ -346,6 +347,9 @@ protected void onCreate(Bundle savedInstanceState) {
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

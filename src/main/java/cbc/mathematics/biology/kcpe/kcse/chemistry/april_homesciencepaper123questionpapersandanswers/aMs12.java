@@ -319,6 +319,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
         int id = item.getItemId();
         // The ids form1 to form4 are the same ones the drawer uses. Here they open local
         // activities, while in the drawer they open store listings.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
@@ -349,6 +350,9 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
             intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Control always falls through to the superclass, and its result is returned even when a
         // branch above has already started an activity.

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -134,9 +135,13 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         }
 
         // If nothing on the device handles the intent, for example a market: link with no store
-        // app installed, this throws ActivityNotFoundException. The drawer close below is then
-        // skipped.
-        startActivity(at);
+        // app installed, this throws ActivityNotFoundException. The catch keeps the drawer close
+        // below running.
+        try {
+            startActivity(at);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
         return true;
@@ -345,6 +350,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // These are separate ifs, not else-if. This is harmless only because each id is a distinct
         // value, so at most one branch runs.
+        try {
         if(id == R.id.home)
         {
             // No branch finishes this activity or sets intent flags, so each tap adds another
@@ -397,6 +403,9 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Reached on every path, even after a branch above has started an activity. The returned

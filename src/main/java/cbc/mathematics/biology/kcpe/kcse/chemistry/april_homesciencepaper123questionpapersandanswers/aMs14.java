@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -235,6 +236,7 @@ public class aMs14 extends AppCompatActivity implements
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
+        try {
         if(id == R.id.home){
             // No intent flags are set, so what happens to the back stack depends only on how
             // MainActivity is declared.
@@ -276,6 +278,9 @@ public class aMs14 extends AppCompatActivity implements
             sendIntent.setType("text/plain");
 
             startActivity(sendIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -385,7 +390,11 @@ public class aMs14 extends AppCompatActivity implements
 
         // Opening the listing first and then closing the drawer means the drawer is already closed
         // when the user comes back.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -56,6 +57,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Handle navigation view item clicks here.
         int id = menuItem.getItemId();
+        try {
         if (id == R.id.share) {
 
             // Share a link to this app
@@ -154,6 +156,9 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
             Intent ratingIn = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(ratingIn);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -382,6 +387,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // This is the app's own R.id.home from the aaa menu, which is a different value from
         // android.R.id.home.
+        try {
         if (id == cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.home) {
             // Each target here is an in-app activity, started through the application context.
             Intent gotohome = new Intent(getApplicationContext(), MainActivity.class);
@@ -423,6 +429,9 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         return super.onOptionsItemSelected(item);

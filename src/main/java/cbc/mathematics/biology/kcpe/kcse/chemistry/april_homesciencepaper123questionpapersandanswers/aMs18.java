@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -228,6 +229,7 @@ public class aMs18 extends AppCompatActivity implements
 
         // No intent flags are set, so each selection starts a new activity on top of this one.
         // Repeated taps stack copies.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
@@ -260,6 +262,9 @@ public class aMs18 extends AppCompatActivity implements
             sharingIntent.setType("text/plain");
             startActivity(sharingIntent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         // The checks are separate ifs rather than else-if, so every item reaches the superclass
         // whether handled or not, and its result is returned.
         return super.onOptionsItemSelected(item);
@@ -272,6 +277,7 @@ public class aMs18 extends AppCompatActivity implements
         // Assigned only inside a matching branch and read only there, so it stays unassigned when
         // no id matches.
         Intent intent2;
+        try {
         if (id == R.id.share) {
             intent2 = new Intent();
             intent2.setAction(Intent.ACTION_SEND);
@@ -349,6 +355,9 @@ public class aMs18 extends AppCompatActivity implements
         if (id == R.id.businessstudies2) {
             intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent2);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Runs after every branch, whether or not any id matched.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -33,6 +34,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
     public boolean onNavigationItemSelected(MenuItem item){
         int id = item.getItemId();
 
+        try {
         if (id == R.id.form1){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
             startActivity(intent);
@@ -96,6 +98,9 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
             // Uses the same URI as the rate item in the options menu.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Runs for every id, including ids with no branch above, so any tap on the drawer reaches
         // this call.
@@ -292,6 +297,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // R.id.home is this app's own id, not android.R.id.home, so only a menu item declared with
         // that id reaches this branch.
+        try {
         if (id == R.id.home){
             // The application context only resolves the target class. startActivity is still
             // called on this activity, so the new screen joins this task.
@@ -332,6 +338,9 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every branch also falls through to here, so the result comes from the superclass, not

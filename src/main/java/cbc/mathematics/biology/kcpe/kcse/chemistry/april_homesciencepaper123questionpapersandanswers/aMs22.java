@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -243,6 +244,7 @@ public class aMs22 extends AppCompatActivity
         Intent intent;
 
         // This matches the app's own R.id.home item from R.menu.aaa.
+        try {
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
@@ -282,6 +284,9 @@ public class aMs22 extends AppCompatActivity
             startActivity(intent);
 
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         return super.onOptionsItemSelected(item);
     }
@@ -308,6 +313,7 @@ public class aMs22 extends AppCompatActivity
 
         // Share sends plain text through ACTION_SEND with no chooser, so the system resolves the
         // target.
+        try {
         if (id == R.id.share) {
 
             intent = new Intent();
@@ -424,6 +430,9 @@ public class aMs22 extends AppCompatActivity
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // The drawer closes after every selection, including ids that no branch matches, and

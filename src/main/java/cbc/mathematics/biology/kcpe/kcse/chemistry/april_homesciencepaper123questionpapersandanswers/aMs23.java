@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -239,6 +240,7 @@ public class aMs23 extends AppCompatActivity
         // These are separate if statements rather than else-if, but the ids differ, so at most one
         // branch runs. Every path then reaches super.onOptionsItemSelected, and its result is
         // returned even when an item was handled here.
+        try {
         if (id == R.id.home) {
             Intent startIntent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(startIntent);
@@ -280,6 +282,9 @@ public class aMs23 extends AppCompatActivity
 
             startActivity(intent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
 
         return super.onOptionsItemSelected(item);
@@ -294,6 +299,7 @@ public class aMs23 extends AppCompatActivity
         // The form1 to form4 ids mean different things in the two handlers: here they open store
         // listings for other apps, while onOptionsItemSelected starts the local FormOne to
         // FormFour activities.
+        try {
         if (id == R.id.share) {
             String shareBody = "Heeey check out this app at: https://play.google.com/store/apps/details?id=" +
                     "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers";
@@ -355,6 +361,9 @@ public class aMs23 extends AppCompatActivity
         } else if (id == R.id.businessstudies2) {
             final Intent intent = new Intent(Intent.ACTION_VIEW, (Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2")));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Runs for every drawer item, matched or not, and returning true marks the tapped item as

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -96,7 +97,11 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        startActivity(newActivity);
+        try {
+            startActivity(newActivity);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the drawer item as handled and shown as selected.
@@ -281,6 +286,7 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         // These are separate ifs rather than else-if, but the ids are distinct, so at most one
         // intent starts per click.
         int id = item.getItemId();
+        try {
         if (id == R.id.home) {
             // Local screens are started with explicit intents built on the application context.
             newIntent = new Intent(getApplicationContext(), MainActivity.class);
@@ -320,6 +326,9 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
             newIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             newIntent.setType("text/plain");
             startActivity(newIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Every click, handled or not, is still passed to the superclass, and its result is what
         // gets returned.

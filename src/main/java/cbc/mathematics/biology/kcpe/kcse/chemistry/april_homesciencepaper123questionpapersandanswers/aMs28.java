@@ -319,6 +319,7 @@ public class aMs28 extends AppCompatActivity
 
         // This is the app's own R.id.home, not android.R.id.home, so it matches only a menu item
         // declared with that id.
+        try {
         if (id == R.id.home) {
             Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homeIntent);
@@ -356,6 +357,9 @@ public class aMs28 extends AppCompatActivity
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every branch falls through to here, so the result is always the superclass's, even for

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -103,7 +104,11 @@ public class aMs29 extends AppCompatActivity
 
         // Every branch above that reaches here assigns intent, and the final else returns early,
         // so intent is never null at this point.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         // Runs after every handled drawer item, once the target activity has been started.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -321,6 +326,7 @@ public class aMs29 extends AppCompatActivity
         int id = item.getItemId();
         // These checks are separate ifs, not an else chain. The ids are distinct, so at most one
         // matches. Every path still reaches super.onOptionsItemSelected and returns its result.
+        try {
         if(id == R.id.home)
         {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -366,6 +372,9 @@ public class aMs29 extends AppCompatActivity
             shareIntent.putExtra(Intent.EXTRA_TEXT , "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         return super.onOptionsItemSelected(item);
     }

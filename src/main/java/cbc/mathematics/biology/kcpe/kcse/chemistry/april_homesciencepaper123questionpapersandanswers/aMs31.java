@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -48,6 +49,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Sends plain text with ACTION_SEND and no chooser, so the system picks among apps that
         // accept text/plain.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -57,7 +59,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
         }else if (id == R.id.rate) {
             // If no installed app handles the market scheme, startActivity throws
-            // ActivityNotFoundException, and nothing here catches it. The same applies to every
+            // ActivityNotFoundException, which the catch after this chain handles. The same applies to every
             // market link below.
             Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent2);
@@ -128,6 +130,9 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         }else if (id == R.id.businessstudies2) {
             Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent2);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 
@@ -374,6 +379,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Starts a new MainActivity with the application context and does not finish this screen,
         // so back returns here.
+        try {
         if (id == R.id.home) {
             Intent IntentMainActivity = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(IntentMainActivity );
@@ -417,6 +423,9 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every path, matched or not, reaches super, so the return value comes from the base class

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -132,7 +133,11 @@ else if(id == R.id.form1){
         }
 
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
 
         // Runs after every branch that launches something, so the drawer is already closed when
@@ -347,6 +352,7 @@ else if(id == R.id.form1){
 
         // These are separate ifs rather than else-if; the ids are distinct, so at most one of them
         // matches.
+        try {
         if (id == R.id.home) {
             // item is clicked.
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -387,6 +393,9 @@ else if(id == R.id.form1){
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

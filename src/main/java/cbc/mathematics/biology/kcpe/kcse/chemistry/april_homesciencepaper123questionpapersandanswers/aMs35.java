@@ -390,6 +390,7 @@ public class aMs35 extends AppCompatActivity
         // most one matches a given id.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.home){
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -428,6 +429,9 @@ public class aMs35 extends AppCompatActivity
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

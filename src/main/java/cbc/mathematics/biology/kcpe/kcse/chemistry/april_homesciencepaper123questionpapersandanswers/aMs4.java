@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -158,7 +159,11 @@ public class aMs4 extends AppCompatActivity
 
         // Only the listed ids reach this line. Each of their branches assigns rateIntent, and any
         // other id has already returned, so the variable is always set here.
-        startActivity(rateIntent);
+        try {
+            startActivity(rateIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -416,6 +421,7 @@ public class aMs4 extends AppCompatActivity
 
         // These are separate ifs rather than else-if. Resource ids are distinct, so at most one
         // branch runs, and the method still falls through to super afterwards.
+        try {
         if(id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -458,6 +464,9 @@ public class aMs4 extends AppCompatActivity
             share.setType("text/plain");
             startActivity(share);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
 

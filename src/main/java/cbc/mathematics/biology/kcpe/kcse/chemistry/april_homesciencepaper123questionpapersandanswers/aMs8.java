@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -150,7 +151,11 @@ public class aMs8 extends AppCompatActivity
         }
 
         // Started before the drawer is closed; both steps run for every matched item.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
+        }
 
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         mDrawerLayout.closeDrawer(GravityCompat.START);
@@ -309,6 +314,7 @@ public class aMs8 extends AppCompatActivity
 
         // The same ids (form1 to form4, rate, share) also appear in the drawer, but here form1 to
         // form4 open activities in this app, while in the drawer they open store listings.
+        try {
         if (id == R.id.home){startActivity(new Intent(getApplicationContext(), MainActivity.class));}
         if (id == R.id.form1){startActivity(new Intent(getApplicationContext(), FormOne.class));}
         if (id == R.id.form2){startActivity(new Intent(getApplicationContext(), FormTwo.class));}
@@ -326,6 +332,9 @@ public class aMs8 extends AppCompatActivity
         if (id == R.id.share) {
             Intent intent = new Intent();intent.setAction(Intent.ACTION_SEND);intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");intent.setType("text/plain");startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // Handled items still fall through to super, and its result is returned, not true.
         return super.onOptionsItemSelected(item);

@@ -389,6 +389,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 		int id = item.getItemId();
 
 		// These are separate ifs, not else-ifs. Item ids are distinct, so at most one branch runs.
+		try {
 		if (id == R.id.home) {
 
 			// No intent flags are set, so every tap stacks a new activity on top of this one.
@@ -440,6 +441,9 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 			intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
 			intent.setType("text/plain");
 			startActivity(intent);}
+		} catch (ActivityNotFoundException e) {
+			// No installed app can open this link; stay on this screen.
+		}
 
 		// Called even after an item was handled here, so the return value comes from the
 		// superclass, not from this method.

@@ -187,7 +187,11 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
+                }
 
             }
         });
@@ -313,7 +317,11 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
             public void onClick(View v) {
                 // Opens the same listing as the rate entries in the drawer and the options menu.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
+                }
 
             }
         });
@@ -346,6 +354,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         // The two checks are independent, but item ids are distinct, so at most one of them runs.
         int id = item.getItemId();
         //RATE
+        try {
         if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent);
@@ -357,6 +366,9 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
             i.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             i.setType("text/plain");
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Reached for every item, handled or not, so the return value always comes from the

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -37,6 +38,7 @@ public class privacypolicyy extends AppCompatActivity
         Intent intent;
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -94,6 +96,9 @@ public class privacypolicyy extends AppCompatActivity
         }  else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
         // This runs for every selection, including ids that match no branch and after
         // startActivity has returned, so the drawer call happens whatever was tapped.
@@ -265,7 +270,11 @@ public class privacypolicyy extends AppCompatActivity
                 // This is this app's own listing, the same URI used by the drawer and options menu
                 // rate entries.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link; stay on this screen.
+                }
             }
         });
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -308,6 +317,7 @@ public class privacypolicyy extends AppCompatActivity
 
         // The ids rate and share are checked both here and in the drawer handler, so both menu
         // resources must use these same ids.
+        try {
         if (id == R.id.rate) {
             Intent intent;
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
@@ -319,6 +329,9 @@ public class privacypolicyy extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; stay on this screen.
         }
 
         // Every id, including rate and share after their intent starts, still reaches the
