@@ -20,8 +20,10 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -125,14 +127,14 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void offlineWarningComesAfterTheFirstCheckAndAgainTenSecondsLater() {
+    public void offlineWarningComesAfterTheFirstCheckAndAgainTenSecondsLaterUntilHomeCloses() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         String warning = "Connect to the internet for an Excellent User experience.";
 
-        start(MainActivity.class);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(2000, MILLISECONDS);
         assertFalse(ShadowToast.showedToast(warning));
 
@@ -142,6 +144,16 @@ public class HomeScreenTest {
 
         ShadowLooper.idleMainLooper(10000, MILLISECONDS);
         assertEquals(2 * toasts, ShadowToast.shownToastCount());
+
+        home.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(20000, MILLISECONDS);
+        assertEquals(2 * toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void turningTheHomeScreenDoesNotShowItsDialogsAgain() {
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -12,9 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.support.design.widget.NavigationView;
+import android.view.Menu;
+import android.widget.ListView;
+import android.widget.PopupMenu;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -25,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +61,40 @@ public class PaperScreensTest {
             }
         }
         assertEquals(109, declared.length);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withNoStoreAppEveryDrawerMenuAndRowEntryKeepsTheScreenOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName sharer = new ComponentName("com.example.share", "com.example.share.Share");
+        IntentFilter plainText = new IntentFilter(Intent.ACTION_SEND);
+        plainText.addCategory(Intent.CATEGORY_DEFAULT);
+        plainText.addDataType("text/plain");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(sharer);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(sharer, plainText);
+
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(PACKAGE, PackageManager.GET_ACTIVITIES).activities) {
+            Activity screen = start((Class<? extends Activity>) Class.forName(info.name));
+            NavigationView nav = screen.findViewById(R.id.nav_view);
+            Menu options = new PopupMenu(screen, nav).getMenu();
+            screen.onCreateOptionsMenu(options);
+            try {
+                for (int i = 0; i < nav.getMenu().size(); i++) {
+                    nav.getMenu().performIdentifierAction(nav.getMenu().getItem(i).getItemId(), 0);
+                }
+                for (int i = 0; i < options.size(); i++) {
+                    shadowOf(screen).clickMenuItem(options.getItem(i).getItemId());
+                }
+                ListView rows = screen.findViewById(R.id.listView);
+                for (int row = 0; rows != null && row < rows.getAdapter().getCount(); row++) {
+                    rows.performItemClick(null, row, row);
+                }
+            } catch (ActivityNotFoundException e) {
+                throw new AssertionError(info.name + " crashed on a store link", e);
+            }
+        }
     }
 
     @Test
@@ -109,5 +151,11 @@ public class PaperScreensTest {
         assertTrue(prompt.isShowing());
         assertEquals(RuntimeEnvironment.getApplication().getString(hotchemi.android.rate.R.string.rate_dialog_title),
                 shadowOf(prompt).getTitle().toString());
+
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        start(FormOneMs4.class);
+        start(FormTwo2.class);
+        assertSame("No, Thanks is kept", prompt, ShadowAlertDialog.getLatestAlertDialog());
     }
 }
