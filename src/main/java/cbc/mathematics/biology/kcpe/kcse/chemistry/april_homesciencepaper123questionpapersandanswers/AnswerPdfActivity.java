@@ -63,11 +63,11 @@ public class AnswerPdfActivity extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate consentHelper = hotchemi.android.rate.AppRate.with((Context) AnswerPdfActivity.this);
-        consentHelper.setInstallDays( 0 );
-        consentHelper.setLaunchTimes( 3 );
-        consentHelper.setRemindInterval( 3 );
-        consentHelper.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) AnswerPdfActivity.this);
+        appRate.setInstallDays( 0 );
+        appRate.setLaunchTimes( 3 );
+        appRate.setRemindInterval( 3 );
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(AnswerPdfActivity.this);
         // findViewById needs the layout from setContentView above, so this must stay after it.
         adView = (AdView)findViewById(R.id.adView);

@@ -185,12 +185,12 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate mNotificationHelper = hotchemi.android.rate.AppRate.with((Context) this);
-        mNotificationHelper.setInstallDays(0);
-        mNotificationHelper.setLaunchTimes(3);
-        mNotificationHelper.setRemindInterval(3);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
 
-        mNotificationHelper.monitor();
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The cast fails if activity_aa has no AdView with this id.

@@ -155,14 +155,14 @@ public class FormOne1 extends AppCompatActivity
         } else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        AppRate statusAdConfig = AppRate.with(this);
+        AppRate appRate = AppRate.with(this);
 
         // Install days 0, 3 launches, remind interval 3. The settings are set and monitored before
         // the rate check, and that order is kept here.
-        statusAdConfig.setInstallDays(0);
-        statusAdConfig.setLaunchTimes(3);
-        statusAdConfig.setRemindInterval(3);
-        statusAdConfig.monitor();
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
 

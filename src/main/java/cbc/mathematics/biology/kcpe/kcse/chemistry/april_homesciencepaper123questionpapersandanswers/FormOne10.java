@@ -244,11 +244,11 @@ public class FormOne10 extends AppCompatActivity implements
             MainActivity.getInstance().interstitialAd.show();
         }
         // Third-party helper set up with fixed counters
-        hotchemi.android.rate.AppRate adConfig = hotchemi.android.rate.AppRate.with(this);
-        adConfig.setInstallDays(0);
-        adConfig.setLaunchTimes(3);
-        adConfig.setRemindInterval(3);
-        adConfig.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

@@ -169,11 +169,11 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
 
 
         // Configure the AppRate helper with its day and count thresholds, then run it
-        hotchemi.android.rate.AppRate nativeExpressAdView = hotchemi.android.rate.AppRate.with((Context) this);
-        nativeExpressAdView.setInstallDays(0);
-        nativeExpressAdView.setLaunchTimes(3);
-        nativeExpressAdView.setRemindInterval(3);
-        nativeExpressAdView.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormOne4.this);
 
 

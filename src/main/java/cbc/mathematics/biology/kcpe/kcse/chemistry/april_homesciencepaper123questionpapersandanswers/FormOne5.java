@@ -58,11 +58,11 @@ public class FormOne5 extends AppCompatActivity implements
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        AppRate startAppAd = AppRate.with((Context) this);
-        startAppAd.setInstallDays(0);
-        startAppAd.setLaunchTimes(3);
-        startAppAd.setRemindInterval(3);
-        startAppAd.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
 

@@ -65,11 +65,11 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        AppRate adManager = AppRate.with((Context) this);
-        adManager.setInstallDays(0);
-        adManager.setLaunchTimes(3);
-        adManager.setRemindInterval(3);
-        adManager.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
 

@@ -237,11 +237,11 @@ public class FormOneMs12 extends AppCompatActivity
 
 
         // Set up the AppRate helper with the values 0, 3 and 3
-        hotchemi.android.rate.AppRate dialog = hotchemi.android.rate.AppRate.with((Context) this);
-        dialog.setInstallDays(0);
-        dialog.setLaunchTimes(3);
-        dialog.setRemindInterval(3);
-        dialog.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 

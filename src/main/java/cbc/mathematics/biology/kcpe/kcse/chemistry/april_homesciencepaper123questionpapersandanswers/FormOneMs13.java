@@ -153,11 +153,11 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate mProvider = hotchemi.android.rate.AppRate.with((Context) this);
-        mProvider.setInstallDays(0);
-        mProvider.setLaunchTimes(3);
-        mProvider.setRemindInterval(3);
-        mProvider.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 //AdMob Banner Ads

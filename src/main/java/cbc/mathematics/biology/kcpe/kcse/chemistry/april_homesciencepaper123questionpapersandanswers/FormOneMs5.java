@@ -49,11 +49,11 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         }
         // These calls run in this order, all before the banner request below. The arguments 0, 3
         // and 3 are passed as they stand.
-        AppRate bannerAdTracker = AppRate.with((Context) this);
-        bannerAdTracker.setInstallDays(0);
-        bannerAdTracker.setLaunchTimes(3);
-        bannerAdTracker.setRemindInterval(3);
-        bannerAdTracker.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
         // The layout activity_a must contain a view with id adView. Otherwise findViewById returns

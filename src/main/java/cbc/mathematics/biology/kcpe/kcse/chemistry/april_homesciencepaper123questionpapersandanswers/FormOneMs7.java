@@ -144,11 +144,11 @@ public class FormOneMs7 extends AppCompatActivity
 		}
 		
 		// GDPR consent setup
-		hotchemi.android.rate.AppRate gdprConsent = hotchemi.android.rate.AppRate.with((Context) this);
-		gdprConsent.setInstallDays(0);
-		gdprConsent.setLaunchTimes(3);
-		gdprConsent.setRemindInterval(3);
-		gdprConsent.monitor();
+		hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+		appRate.setInstallDays(0);
+		appRate.setLaunchTimes(3);
+		appRate.setRemindInterval(3);
+		appRate.monitor();
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 		// The banner is requested after the consent calls above, so it loads with whatever state
 		// they set.

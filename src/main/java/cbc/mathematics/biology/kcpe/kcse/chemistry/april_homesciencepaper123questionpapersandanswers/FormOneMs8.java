@@ -240,12 +240,12 @@ public class FormOneMs8 extends AppCompatActivity
 
         // The thresholds are set before monitor and before the show check, so the check below sees
         // these values and not the defaults.
-        final AppRate adManager = AppRate.with((Context) this);
+        final AppRate appRate = AppRate.with((Context) this);
 
-        adManager.setInstallDays(0);
-        adManager.setLaunchTimes(3);
-        adManager.setRemindInterval(3);
-        adManager.monitor();
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         // The show check comes after monitor, so this launch counts toward the launch threshold
         // before it is tested.

@@ -163,13 +163,13 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         }
 
         // The three setters run before monitor() so that their values are in place when monitor() is called.
-        hotchemi.android.rate.AppRate notifBuilder = hotchemi.android.rate.AppRate.with((Context) this);
-        notifBuilder.setInstallDays(0);
-        notifBuilder.setLaunchTimes(3);
-        notifBuilder.setRemindInterval(3);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
 
 
-        notifBuilder.monitor();
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The banner requests an ad on every creation of this activity, including after a

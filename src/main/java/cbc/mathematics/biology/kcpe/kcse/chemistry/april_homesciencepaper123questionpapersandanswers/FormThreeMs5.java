@@ -172,11 +172,11 @@ else if (id == R.id.historytopical) {
             MainActivity.getInstance().interstitialAd.show();
         }
         // Configure the rating prompt and show it if its conditions are met.
-        AppRate interstitialAd = AppRate.with((Context) this);
-        interstitialAd.setInstallDays(0);
-        interstitialAd.setLaunchTimes(3);
-        interstitialAd.setRemindInterval(3);
-        interstitialAd.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
         // The banner request is built with no extra targeting options.
         adView=(AdView)findViewById(R.id.adView);

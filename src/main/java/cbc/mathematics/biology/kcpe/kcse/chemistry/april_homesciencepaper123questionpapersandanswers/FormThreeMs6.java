@@ -175,11 +175,11 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // The values 0, 3 and 3 are set on the instance returned by with(Context) before monitor() and the
         // static showRateDialogIfMeetsConditions(this) are called. Keep this order
         // when changing the calls.
-        hotchemi.android.rate.AppRate cast = hotchemi.android.rate.AppRate.with((Context) this);
-        cast.setInstallDays(0);
-        cast.setLaunchTimes(3);
-        cast.setRemindInterval(3);
-        cast.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The layout must contain a view with this id. A new request is built on every creation,

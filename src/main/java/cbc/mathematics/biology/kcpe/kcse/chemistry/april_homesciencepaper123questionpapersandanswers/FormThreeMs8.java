@@ -160,11 +160,11 @@ public class FormThreeMs8 extends AppCompatActivity
         } else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        hotchemi.android.rate.AppRate notification = hotchemi.android.rate.AppRate.with(this);
-        notification.setInstallDays(0);
-        notification.setLaunchTimes(3);
-        notification.setRemindInterval(3);
-        notification.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
         adView = (AdView) findViewById(R.id.adView);
         // Loads a banner with a default request that has no targeting extras.

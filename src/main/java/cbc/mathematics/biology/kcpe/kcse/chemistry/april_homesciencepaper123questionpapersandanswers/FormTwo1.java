@@ -197,13 +197,13 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         }
 
 
-        // The setters setInstallDays(0), setLaunchTimes(3) and setRemindInterval(3) go to amanager
+        // The setters setInstallDays(0), setLaunchTimes(3) and setRemindInterval(3) go to appRate
         // before its monitor() is called.
-        hotchemi.android.rate.AppRate amanager = hotchemi.android.rate.AppRate.with((Context) this);
-        amanager.setInstallDays(0);
-        amanager.setLaunchTimes(3);
-        amanager.setRemindInterval(3);
-        amanager.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         adView=(AdView)findViewById(R.id.adView);

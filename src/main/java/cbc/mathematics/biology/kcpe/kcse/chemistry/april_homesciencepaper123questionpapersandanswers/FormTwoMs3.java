@@ -155,11 +155,11 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
                   MainActivity.getInstance().interstitialAd.show();
               };
 
-        AppRate appBrain = AppRate.with((Context) this);
-        appBrain.setInstallDays(0);
-        appBrain.setLaunchTimes(3);
-        appBrain.setRemindInterval(3);
-        appBrain.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
 

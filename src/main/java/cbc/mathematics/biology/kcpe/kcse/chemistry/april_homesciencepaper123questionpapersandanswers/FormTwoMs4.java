@@ -156,11 +156,11 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
 
 
         // The settings are applied before monitor(), so they are in place when monitoring starts.
-        AppRate mAdController = AppRate.with(this);
-        mAdController.setInstallDays(0);
-        mAdController.setLaunchTimes(3);
-        mAdController.setRemindInterval(3);
-        mAdController.monitor();
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // activity_aa must contain an AdView with this ID.

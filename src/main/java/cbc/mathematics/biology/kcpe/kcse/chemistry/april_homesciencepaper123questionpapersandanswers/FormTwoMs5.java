@@ -46,11 +46,11 @@ public class FormTwoMs5 extends AppCompatActivity
 
 
 
-        hotchemi.android.rate.AppRate readyFor = hotchemi.android.rate.AppRate.with((Context) FormTwoMs5.this);
-        readyFor.setInstallDays(0);
-        readyFor.setLaunchTimes(3);
-        readyFor.setRemindInterval(3);
-        readyFor.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) FormTwoMs5.this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(FormTwoMs5.this);
 

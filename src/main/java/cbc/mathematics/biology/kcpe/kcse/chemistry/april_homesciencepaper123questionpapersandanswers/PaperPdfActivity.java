@@ -204,11 +204,11 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
 
         // These calls pass fixed arguments and run on every creation of this screen, including
         // after a configuration change.
-        hotchemi.android.rate.AppRate adConsent = hotchemi.android.rate.AppRate.with((Context) this);
-        adConsent.setInstallDays(0);
-        adConsent.setLaunchTimes(3);
-        adConsent.setRemindInterval(3);
-        adConsent.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

@@ -67,11 +67,11 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate googleAnalytics = hotchemi.android.rate.AppRate.with((Context) this);
-        googleAnalytics.setInstallDays(0);
-        googleAnalytics.setLaunchTimes(3);
-        googleAnalytics.setRemindInterval(3);
-        googleAnalytics.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

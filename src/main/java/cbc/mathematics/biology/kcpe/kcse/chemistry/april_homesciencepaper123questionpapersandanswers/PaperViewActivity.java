@@ -199,11 +199,11 @@ public class PaperViewActivity extends AppCompatActivity
 
         }
 
-        hotchemi.android.rate.AppRate chars = hotchemi.android.rate.AppRate.with((Context) this);
-        chars.setInstallDays(0);
-        chars.setLaunchTimes(3);
-        chars.setRemindInterval(3);
-        chars.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
 
 

@@ -177,11 +177,11 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         {
             MainActivity.getInstance().interstitialAd.show();
         }
-        hotchemi.android.rate.AppRate asyncTask = hotchemi.android.rate.AppRate.with((Context) this);
-        asyncTask.setInstallDays(0);
-        asyncTask.setLaunchTimes(3);
-        asyncTask.setRemindInterval(3);
-        asyncTask.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // adView must exist in activity_aa, or loadAd throws.

@@ -172,14 +172,14 @@ public class PaperViewActivity7 extends AppCompatActivity
         }
 
 
-        // The values 0, 3 and 3 are set on this provider before its monitor() is called, so any change
+        // The values 0, 3 and 3 are set on appRate before its monitor() is called, so any change
         // to them belongs above that call.
-        hotchemi.android.rate.AppRate provider = hotchemi.android.rate.AppRate.with(this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
 
-        provider.setInstallDays(0);
-        provider.setLaunchTimes(3);
-        provider.setRemindInterval(3);
-        provider.monitor();
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);

@@ -141,11 +141,11 @@ public class PaperViewActivity9 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate gaInstance = hotchemi.android.rate.AppRate.with((Context) this);
-        gaInstance.setInstallDays(0);
-        gaInstance.setLaunchTimes(3);
-        gaInstance.setRemindInterval(3);
-        gaInstance.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // Admob

@@ -164,13 +164,13 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         }else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        AppRate gateway = AppRate.with((Context) this);
+        AppRate appRate = AppRate.with((Context) this);
         // These settings are applied on every creation, before monitor() and
         // showRateDialogIfMeetsConditions() are called.
-        gateway.setInstallDays(0);
-        gateway.setLaunchTimes(3);
-        gateway.setRemindInterval(3);
-        gateway.monitor();
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // The activity_aa layout must contain a view with id adView, or loadAd fails on null. A

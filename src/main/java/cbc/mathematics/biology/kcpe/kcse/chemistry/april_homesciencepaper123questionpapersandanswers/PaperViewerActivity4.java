@@ -187,12 +187,12 @@ public class PaperViewerActivity4 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate tracker = hotchemi.android.rate.AppRate.with((Context) this);
-        tracker.setInstallDays(0);
-        tracker.setLaunchTimes(3);
-        tracker.setRemindInterval(3);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
 
-        tracker.monitor();
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

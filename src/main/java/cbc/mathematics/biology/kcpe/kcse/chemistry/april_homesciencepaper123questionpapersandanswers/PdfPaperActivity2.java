@@ -186,11 +186,11 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate tracker = hotchemi.android.rate.AppRate.with((Context) this);
-        tracker.setInstallDays(0);
-        tracker.setLaunchTimes(3);
-        tracker.setRemindInterval(3);
-        tracker.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

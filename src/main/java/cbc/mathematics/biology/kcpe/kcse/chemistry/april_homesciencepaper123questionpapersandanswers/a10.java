@@ -195,11 +195,11 @@ public class a10 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate mShake = hotchemi.android.rate.AppRate.with(this);
-        mShake.setInstallDays(0);
-        mShake.setLaunchTimes(3);
-        mShake.setRemindInterval(3);
-        mShake.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

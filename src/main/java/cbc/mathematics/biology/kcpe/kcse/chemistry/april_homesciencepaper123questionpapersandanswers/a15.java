@@ -156,11 +156,11 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate notificationCount = hotchemi.android.rate.AppRate.with((Context) this);
-        notificationCount.setInstallDays(0);
-        notificationCount.setLaunchTimes(3);
-        notificationCount.setRemindInterval(3);
-        notificationCount.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         adView=(AdView)findViewById(R.id.adView);

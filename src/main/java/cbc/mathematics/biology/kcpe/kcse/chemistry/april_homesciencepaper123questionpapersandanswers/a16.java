@@ -60,11 +60,11 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
         }else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        AppRate consentManager=AppRate.with(this);
-        consentManager.setInstallDays(0);
-        consentManager.setLaunchTimes(3);
-        consentManager.setRemindInterval(3);
-        consentManager.monitor();
+        AppRate appRate=AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
         // A new banner request is made on each onCreate, so recreating the activity requests a
         // fresh ad.

@@ -177,12 +177,12 @@ public class a33 extends AppCompatActivity
         }
 
         // app rater
-        hotchemi.android.rate.AppRate ar = hotchemi.android.rate.AppRate.with((Context) a33.this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) a33.this);
         // configuration
-        ar.setInstallDays(0);
-        ar.setLaunchTimes(3);
-        ar.setRemindInterval(3);
-        ar.monitor();
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(a33.this);
 

@@ -148,11 +148,11 @@ public class aMs11 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate imageLoader = hotchemi.android.rate.AppRate.with((Context) (this));
-        imageLoader.setInstallDays(0);
-        imageLoader.setLaunchTimes(3);
-        imageLoader.setRemindInterval(3);
-        imageLoader.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) (this));
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 

@@ -148,11 +148,11 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        AppRate window = AppRate.with((Context) this);
-        window.setInstallDays(0);
-        window.setLaunchTimes(3);
-        window.setRemindInterval(3);
-        window.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
 

@@ -175,11 +175,11 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         else{
             MainActivity.getInstance().interstitialAd.show();
         }
-        AppRate asyncRateDialogBuilder = AppRate.with((Context) this);
-        asyncRateDialogBuilder.setInstallDays(0);
-        asyncRateDialogBuilder.setLaunchTimes(3);
-        asyncRateDialogBuilder.setRemindInterval(3);
-        asyncRateDialogBuilder.monitor();
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // Every id looked up from here on must exist in activity_a. A missing one makes

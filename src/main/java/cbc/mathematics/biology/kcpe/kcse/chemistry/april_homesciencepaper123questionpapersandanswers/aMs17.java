@@ -199,11 +199,11 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
         // The setup calls on this object all come before showRateDialogIfMeetsConditions(this) and the second
         // with(Context) lookup.
         // Keep this order when editing.
-        hotchemi.android.rate.AppRate mNotificationsClient = hotchemi.android.rate.AppRate.with((Context) this);
-        mNotificationsClient.setInstallDays(0);
-        mNotificationsClient.setLaunchTimes(3);
-        mNotificationsClient.setRemindInterval(3);
-        mNotificationsClient.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
 
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);

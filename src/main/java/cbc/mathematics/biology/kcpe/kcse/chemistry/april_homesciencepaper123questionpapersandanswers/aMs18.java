@@ -52,11 +52,11 @@ public class aMs18 extends AppCompatActivity implements
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        AppRate feedbackUtil = AppRate.with(this);
-        feedbackUtil.setInstallDays(0);
-        feedbackUtil.setLaunchTimes(3);
-        feedbackUtil.setRemindInterval(3);
-        feedbackUtil.monitor();
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
         ///BEGIN: Show advert

@@ -78,14 +78,14 @@ public class aMs22 extends AppCompatActivity
 
         // The three numeric settings are applied to this instance before its own monitor() call. The
         // static showRateDialogIfMeetsConditions(this) call follows as a separate step.
-        hotchemi.android.rate.AppRate autostart = hotchemi.android.rate.AppRate.with((Context) this);
-        autostart.setInstallDays(0);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
 
-        autostart.setLaunchTimes(3);
+        appRate.setLaunchTimes(3);
 
-        autostart.setRemindInterval(3);
+        appRate.setRemindInterval(3);
 
-        autostart.monitor();
+        appRate.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 

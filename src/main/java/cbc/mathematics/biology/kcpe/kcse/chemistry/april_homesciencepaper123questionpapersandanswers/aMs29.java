@@ -154,11 +154,11 @@ public class aMs29 extends AppCompatActivity
         // The thresholds are set before monitor() and showRateDialogIfMeetsConditions(), so this
         // launch's check uses them.
         // Keep these four steps in this order.
-        AppRate analytics = AppRate.with(this);
-        analytics.setInstallDays(0);
-        analytics.setLaunchTimes(3);
-        analytics.setRemindInterval(3);
-        analytics.monitor();
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
 

@@ -177,11 +177,11 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
             MainActivity.getInstance().interstitialAd.show(); // Load new ad.
         }
 
-        hotchemi.android.rate.AppRate app_launch = hotchemi.android.rate.AppRate.with((Context) this);
-        app_launch.setInstallDays(0);
-        app_launch.setLaunchTimes(3);
-        app_launch.setRemindInterval(3);
-        app_launch.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 

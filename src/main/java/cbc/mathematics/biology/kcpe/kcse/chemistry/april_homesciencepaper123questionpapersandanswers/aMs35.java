@@ -192,11 +192,11 @@ public class aMs35 extends AppCompatActivity
 
 
 
-        hotchemi.android.rate.AppRate d = hotchemi.android.rate.AppRate.with(aMs35.this);
-        d.setInstallDays(0);
-        d.setLaunchTimes(3);
-        d.setRemindInterval(3);
-        d.monitor();
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(aMs35.this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(aMs35.this);
 
 

@@ -207,12 +207,12 @@ public class aMs4 extends AppCompatActivity
 
 
         /////
-        hotchemi.android.rate.AppRate slideTracker = hotchemi.android.rate.AppRate.with((Context) aMs4.this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) aMs4.this);
 
-        slideTracker.setInstallDays(0);
-        slideTracker.setLaunchTimes(3);
-        slideTracker.setRemindInterval(3);
-        slideTracker.monitor();
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 

@@ -194,12 +194,12 @@ public class aMs8 extends AppCompatActivity
 
         // Install-day, launch and remind settings are applied before monitor, and the rate check
         // runs only after monitor.
-        AppRate g;
-        g = AppRate.with((Context) this);
-        g.setInstallDays(0);
-        g.setLaunchTimes(3);
-        g.setRemindInterval(3);
-        g.monitor();
+        AppRate appRate;
+        appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // The banner loads once per creation of this activity with a default request.

@@ -219,11 +219,11 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 			MainActivity.getInstance().interstitialAd.show();
 		}
 
-		hotchemi.android.rate.AppRate progressWheel = hotchemi.android.rate.AppRate.with((Context) this);
-		progressWheel.setInstallDays(0);
-		progressWheel.setLaunchTimes(3);
-		progressWheel.setRemindInterval(3);
-		progressWheel.monitor();
+		hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+		appRate.setInstallDays(0);
+		appRate.setLaunchTimes(3);
+		appRate.setRemindInterval(3);
+		appRate.monitor();
 
 
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
