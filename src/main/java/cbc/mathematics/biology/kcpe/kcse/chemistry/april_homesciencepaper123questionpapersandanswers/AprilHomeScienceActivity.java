@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -185,7 +184,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -603,7 +602,7 @@ public class FormOne extends AppCompatActivity
         // The object returned by AppRate.with(this) receives 0, 3 and 3 through setInstallDays,
         // setLaunchTimes and setRemindInterval, and then its own no-argument monitor() runs. The
         // shown code gives these numbers no further meaning.
-        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with(this);
         config.setInstallDays(0);
         config.setLaunchTimes(3);
         config.setRemindInterval(3);

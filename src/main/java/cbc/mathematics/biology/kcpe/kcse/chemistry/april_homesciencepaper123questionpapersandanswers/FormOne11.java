@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -48,7 +47,7 @@ public class FormOne11 extends AppCompatActivity
         } else MainActivity.getInstance().interstitialAd.show();
 
         // configure the AppRate helper
-        hotchemi.android.rate.AppRate configuration = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate configuration = hotchemi.android.rate.AppRate.with(this);
         configuration.setInstallDays(0);
         configuration.setLaunchTimes(3);
         configuration.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -186,7 +185,7 @@ public class FormOne12 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate prompt = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate prompt = hotchemi.android.rate.AppRate.with(this);
         prompt.setInstallDays(0);
         prompt.setLaunchTimes(3);
         prompt.setRemindInterval(3);

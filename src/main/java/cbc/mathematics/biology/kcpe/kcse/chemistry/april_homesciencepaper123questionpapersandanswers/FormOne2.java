@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -63,7 +62,7 @@ public class FormOne2 extends AppCompatActivity implements
         else MainActivity.getInstance().interstitialAd.show();
         // The instance from this line is not reused at the last call of the group, which looks the
         // object up again. Keep the calls in this order.
-        hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with(this);
         manager.setInstallDays(0);
         manager.setLaunchTimes(3);
         manager.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -188,7 +187,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         }
 
         // Rating prompt setup
-        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with(this);
         rater.setInstallDays(0);
         rater.setLaunchTimes(3);
         rater.setRemindInterval(3);

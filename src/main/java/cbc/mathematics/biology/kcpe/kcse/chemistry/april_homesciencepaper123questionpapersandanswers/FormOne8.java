@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -175,7 +174,7 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
 
         // Thresholds are set before monitor() and showRateDialogIfMeetsConditions(), so they are in place when
         // this launch is checked.
-        AppRate ratingDialog = AppRate.with((Context) this);
+        AppRate ratingDialog = AppRate.with(this);
         ratingDialog.setInstallDays(0);
         ratingDialog.setLaunchTimes(3);
         ratingDialog.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -179,7 +178,7 @@ public class FormOneMs10 extends AppCompatActivity
 
 
         // Third-party helper: configure its thresholds, then trigger it for this launch
-        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with(this);
         // These calls act on the object returned by the call above. Keep them before the two calls
         // that follow.
         config.setInstallDays(0);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -146,7 +145,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         }
         // The three setters are applied to the instance returned for this context, before monitor() is
         // called on it.
-        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with(this);
         rating.setInstallDays(0);
         rating.setLaunchTimes(3);
         rating.setRemindInterval(3);

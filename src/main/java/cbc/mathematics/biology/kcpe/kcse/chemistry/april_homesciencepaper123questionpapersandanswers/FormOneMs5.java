@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -49,7 +48,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         }
         // These calls run in this order, all before the banner request below. The arguments 0, 3
         // and 3 are passed as they stand.
-        AppRate appRate = AppRate.with((Context) this);
+        AppRate appRate = AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -143,7 +142,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
 
         // The calls on this object are made in this order with the arguments 0, 3 and 3 before
         // monitor().
-        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with(this);
         appRater.setInstallDays(0);
         appRater.setLaunchTimes(3);
         appRater.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -240,7 +239,7 @@ public class FormOneMs8 extends AppCompatActivity
 
         // The thresholds are set before monitor and before the show check, so the check below sees
         // these values and not the defaults.
-        final AppRate appRate = AppRate.with((Context) this);
+        final AppRate appRate = AppRate.with(this);
 
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -173,7 +172,7 @@ public class FormOneMs9 extends AppCompatActivity
         else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        hotchemi.android.rate.AppRate configurator = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate configurator = hotchemi.android.rate.AppRate.with(this);
         configurator.setInstallDays(0);
         configurator.setLaunchTimes(3);
         configurator.setRemindInterval(3);

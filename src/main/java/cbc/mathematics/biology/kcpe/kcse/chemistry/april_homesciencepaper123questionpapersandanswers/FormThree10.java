@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -150,7 +149,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         } else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        AppRate rating = AppRate.with((Context) this);
+        AppRate rating = AppRate.with(this);
         rating.setInstallDays(0);
         rating.setLaunchTimes(3);
         rating.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -156,7 +155,7 @@ TextView form1Topical;
         } else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rating = hotchemi.android.rate.AppRate.with(this);
         rating.setInstallDays(0);
         rating.setLaunchTimes(3);
         rating.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -122,7 +121,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with(this);
         rater.setInstallDays(0);
         rater.setLaunchTimes(3);
         rater.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -178,7 +177,7 @@ public class FormThreeMs1 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with(this);
         manager.setInstallDays(0);
         manager.setLaunchTimes(3);
         manager.setRemindInterval(3);

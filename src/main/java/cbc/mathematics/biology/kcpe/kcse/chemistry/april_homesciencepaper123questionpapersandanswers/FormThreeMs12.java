@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -66,7 +65,7 @@ public class FormThreeMs12 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with(this);
         instance.setInstallDays(0);
         instance.setLaunchTimes(3);
         instance.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -163,7 +162,7 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         }
 
         // The three setters run before monitor() so that their values are in place when monitor() is called.
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

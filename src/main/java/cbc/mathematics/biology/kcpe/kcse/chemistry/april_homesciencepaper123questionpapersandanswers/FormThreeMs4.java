@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -299,7 +298,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
 
 // showing rate my app statistics.
 
-        hotchemi.android.rate.AppRate rateMyApp = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rateMyApp = hotchemi.android.rate.AppRate.with(this);
         // The three settings go in on this instance before its monitor() call. The static
         // showRateDialogIfMeetsConditions(this) comes after them.
         rateMyApp.setInstallDays(0);

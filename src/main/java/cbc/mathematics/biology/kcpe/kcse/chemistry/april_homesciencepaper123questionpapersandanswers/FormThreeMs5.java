@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -172,7 +171,7 @@ else if (id == R.id.historytopical) {
             MainActivity.getInstance().interstitialAd.show();
         }
         // Configure the rating prompt and show it if its conditions are met.
-        AppRate appRate = AppRate.with((Context) this);
+        AppRate appRate = AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -175,7 +174,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // The values 0, 3 and 3 are set on the instance returned by with(Context) before monitor() and the
         // static showRateDialogIfMeetsConditions(this) are called. Keep this order
         // when changing the calls.
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

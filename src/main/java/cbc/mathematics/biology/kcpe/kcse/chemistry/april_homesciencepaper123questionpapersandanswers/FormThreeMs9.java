@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -135,7 +134,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
 
             // appPrompt is configured with 0, 3 and 3 before monitor() is called on it. The last line
             // fetches AppRate.with(this) again instead of reusing appPrompt.
-            hotchemi.android.rate.AppRate appPrompt = hotchemi.android.rate.AppRate.with((Context) this);
+            hotchemi.android.rate.AppRate appPrompt = hotchemi.android.rate.AppRate.with(this);
             appPrompt.setInstallDays(0);
             appPrompt.setLaunchTimes(3);
             appPrompt.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -139,7 +138,7 @@ public class FormTwo3 extends AppCompatActivity
 
         // The instance from AppRate.with(this) is set up by the next calls, then fetched again with the
         // same call at the end of this block. Keep that order when editing.
-        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with(this);
         rater.setInstallDays(0);
         rater.setLaunchTimes(3);
         rater.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -163,7 +162,7 @@ PDFView pdfView;
 		
 		// The dialog is set up with these values before the static call with this activity and the
 		// final call on a fresh lookup.
-		hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with((Context) this);
+		hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with(this);
 		rateDialog.setInstallDays(0);
 		rateDialog.setLaunchTimes(3);
 		rateDialog.setRemindInterval(3);

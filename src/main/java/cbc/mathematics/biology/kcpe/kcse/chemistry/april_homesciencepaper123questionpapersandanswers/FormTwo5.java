@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -170,7 +169,7 @@ protected void onCreate(Bundle savedInstanceState) {
         MainActivity.getInstance().interstitialAd.show();
     }
 
-    final hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with((Context) this);
+    final hotchemi.android.rate.AppRate instance = hotchemi.android.rate.AppRate.with(this);
     instance.setInstallDays(0);
     instance.setLaunchTimes(3);
     instance.setRemindInterval(3);

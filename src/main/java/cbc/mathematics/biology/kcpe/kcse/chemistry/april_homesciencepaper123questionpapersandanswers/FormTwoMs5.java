@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -46,7 +45,7 @@ public class FormTwoMs5 extends AppCompatActivity
 
 
 
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) FormTwoMs5.this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(FormTwoMs5.this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -42,7 +41,7 @@ public class NavigationPdfActivity extends AppCompatActivity
         } else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with(this);
         appRater.setInstallDays(0);
         appRater.setLaunchTimes(3);
         appRater.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -186,7 +185,7 @@ public class PaperViewActivity16 extends AppCompatActivity
         }
 
 
-        hotchemi.android.rate.AppRate myAppRating = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate myAppRating = hotchemi.android.rate.AppRate.with(this);
         myAppRating.setInstallDays(0);
         myAppRating.setLaunchTimes(3);
         myAppRating.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -173,7 +172,7 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        AppRate rating = AppRate.with((Context) this);
+        AppRate rating = AppRate.with(this);
 
         rating.setInstallDays(0);
         rating.setLaunchTimes(3);

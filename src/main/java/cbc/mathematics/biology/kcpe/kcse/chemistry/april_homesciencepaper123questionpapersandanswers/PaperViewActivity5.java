@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -49,7 +48,7 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
         }
 
         // rating prompt setup
-        hotchemi.android.rate.AppRate rateConfig = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rateConfig = hotchemi.android.rate.AppRate.with(this);
         rateConfig.setInstallDays(0);
         rateConfig.setLaunchTimes(3);
         rateConfig.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -125,9 +124,8 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The Context casts pick the AppRate.with overload that takes a Context; the calls run in this
-        // order.
-        AppRate ratings = AppRate.with((Context) this);
+        // The calls run in this order.
+        AppRate ratings = AppRate.with(this);
         ratings.setInstallDays(0);
         ratings.setLaunchTimes(3);
         ratings.setRemindInterval(3);

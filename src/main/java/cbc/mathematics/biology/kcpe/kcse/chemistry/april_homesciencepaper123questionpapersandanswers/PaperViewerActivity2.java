@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -164,7 +163,7 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         }else {
             MainActivity.getInstance().interstitialAd.show();
         }
-        AppRate appRate = AppRate.with((Context) this);
+        AppRate appRate = AppRate.with(this);
         // These settings are applied on every creation, before monitor() and
         // showRateDialogIfMeetsConditions() are called.
         appRate.setInstallDays(0);

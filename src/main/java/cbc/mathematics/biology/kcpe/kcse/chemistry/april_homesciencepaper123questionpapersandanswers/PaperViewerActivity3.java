@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -64,7 +63,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
         }
         // The rate dialog is configured with 0, 3 and 3 before it is shown. These values are
         // applied on every onCreate.
-        hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with(this);
         rateDialog.setInstallDays(0);
         rateDialog.setLaunchTimes(3);
         rateDialog.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -202,7 +201,7 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
         /*
          * Configure the bundled AppRate helper, then run it
          */
-        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRater = hotchemi.android.rate.AppRate.with(this);
         appRater.setInstallDays(0);
         appRater.setLaunchTimes(3);
         appRater.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -55,7 +54,7 @@ public class a13 extends AppCompatActivity
         }
 
 
-        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate config = hotchemi.android.rate.AppRate.with(this);
         config.setInstallDays(0);
         config.setLaunchTimes(3);
         config.setRemindInterval(3);

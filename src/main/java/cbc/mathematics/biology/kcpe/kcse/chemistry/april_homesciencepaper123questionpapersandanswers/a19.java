@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -198,7 +197,7 @@ TextView form1Ad;
 
         // The three numeric settings go on one instance before the calls that follow. Keep them
         // ahead of those calls.
-        hotchemi.android.rate.AppRate mRateMyApp = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate mRateMyApp = hotchemi.android.rate.AppRate.with(this);
 
         mRateMyApp.setInstallDays(0);
         mRateMyApp.setLaunchTimes(3);

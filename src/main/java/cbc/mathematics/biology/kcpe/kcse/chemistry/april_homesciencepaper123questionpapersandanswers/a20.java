@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -150,7 +149,7 @@ public class a20 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with(this);
         settings.setInstallDays(0);
         settings.setLaunchTimes(3);
         settings.setRemindInterval(3);

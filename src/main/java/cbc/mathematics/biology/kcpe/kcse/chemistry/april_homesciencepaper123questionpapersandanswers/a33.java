@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -177,7 +176,7 @@ public class a33 extends AppCompatActivity
         }
 
         // app rater
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) a33.this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(a33.this);
         // configuration
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -148,7 +147,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        AppRate appRate = AppRate.with((Context) this);
+        AppRate appRate = AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);

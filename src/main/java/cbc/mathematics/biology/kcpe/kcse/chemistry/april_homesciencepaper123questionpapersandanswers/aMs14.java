@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -51,7 +50,7 @@ public class aMs14 extends AppCompatActivity implements
         // Keep the setInstallDays(0),
         // setLaunchTimes(3) and setRemindInterval(3) calls on the first result before monitor(), the
         // static showRateDialogIfMeetsConditions(this).
-        AppRate builder = AppRate.with((Context) this);
+        AppRate builder = AppRate.with(this);
         builder.setInstallDays(0);
         builder.setLaunchTimes(3);
         builder.setRemindInterval(3);

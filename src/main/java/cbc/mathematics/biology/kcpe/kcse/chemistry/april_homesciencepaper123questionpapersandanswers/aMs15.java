@@ -83,7 +83,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // These calls run on every onCreate, in this order. The last one goes through a fresh
         // with(Context) lookup rather than through mgr.
-        hotchemi.android.rate.AppRate mgr = hotchemi.android.rate.AppRate.with((Context)this );
+        hotchemi.android.rate.AppRate mgr = hotchemi.android.rate.AppRate.with(this);
         mgr.setInstallDays(0);
         mgr.setLaunchTimes(3);
         mgr.setRemindInterval(3);

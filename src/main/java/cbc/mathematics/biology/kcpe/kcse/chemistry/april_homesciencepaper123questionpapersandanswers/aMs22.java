@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -78,7 +77,7 @@ public class aMs22 extends AppCompatActivity
 
         // The three numeric settings are applied to this instance before its own monitor() call. The
         // static showRateDialogIfMeetsConditions(this) call follows as a separate step.
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
         appRate.setInstallDays(0);
 
         appRate.setLaunchTimes(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -143,7 +142,7 @@ public class aMs28 extends AppCompatActivity
         // These run in a fixed order. The values 0, 3 and 3 are set on the object returned for
         // this context before monitor() is called on it, and only then are the static
         // showRateDialogIfMeetsConditions(this) invoked.
-        hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with((Context) this);
+        hotchemi.android.rate.AppRate settings = hotchemi.android.rate.AppRate.with(this);
         settings.setInstallDays(0);
         settings.setLaunchTimes(3);
         settings.setRemindInterval(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -176,7 +175,7 @@ else if(id == R.id.form1){
             MainActivity.getInstance().interstitialAd.show();
 
         //rating prompt
-        AppRate ratePrompt = AppRate.with((Context) aMs33.this);
+        AppRate ratePrompt = AppRate.with(aMs33.this);
         // The thresholds are set before monitor() and the show check, so that check runs with
         // them: install days 0, three launches, remind interval 3.
         ratePrompt.setInstallDays(0);

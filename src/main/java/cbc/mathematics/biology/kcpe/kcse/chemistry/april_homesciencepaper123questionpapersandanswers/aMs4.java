@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -207,7 +206,7 @@ public class aMs4 extends AppCompatActivity
 
 
         /////
-        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with((Context) aMs4.this);
+        hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(aMs4.this);
 
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);

@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -195,7 +194,7 @@ public class aMs8 extends AppCompatActivity
         // Install-day, launch and remind settings are applied before monitor, and the rate check
         // runs only after monitor.
         AppRate appRate;
-        appRate = AppRate.with((Context) this);
+        appRate = AppRate.with(this);
         appRate.setInstallDays(0);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(3);
