@@ -60,8 +60,7 @@ public class FormOne2 extends AppCompatActivity implements
             MainActivity.getInstance().reloadAdAfterThreshold();
         }
         else MainActivity.getInstance().interstitialAd.show();
-        // The instance from this line is not reused at the last call of the group, which looks the
-        // object up again. Keep the calls in this order.
+        // Keep the calls in this order.
         hotchemi.android.rate.AppRate manager = hotchemi.android.rate.AppRate.with(this);
         manager.setInstallDays(0);
         manager.setLaunchTimes(3);

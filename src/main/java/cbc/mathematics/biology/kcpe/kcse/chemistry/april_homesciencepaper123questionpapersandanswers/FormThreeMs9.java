@@ -132,8 +132,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
                     MainActivity.getInstance().interstitialAd.show();
             }
 
-            // appPrompt is configured with 0, 3 and 3 before monitor() is called on it. The last line
-            // fetches AppRate.with(this) again instead of reusing appPrompt.
+            // appPrompt is configured with 0, 3 and 3 before monitor() is called on it.
             hotchemi.android.rate.AppRate appPrompt = hotchemi.android.rate.AppRate.with(this);
             appPrompt.setInstallDays(0);
             appPrompt.setLaunchTimes(3);

@@ -136,8 +136,7 @@ public class FormTwo3 extends AppCompatActivity
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The instance from AppRate.with(this) is set up by the next calls, then fetched again with the
-        // same call at the end of this block. Keep that order when editing.
+        // The instance from AppRate.with(this) is set up by the next calls. Keep that order when editing.
         hotchemi.android.rate.AppRate rater = hotchemi.android.rate.AppRate.with(this);
         rater.setInstallDays(0);
         rater.setLaunchTimes(3);

@@ -160,8 +160,7 @@ PDFView pdfView;
 			MainActivity.getInstance().interstitialAd.show();
 		}
 		
-		// The dialog is set up with these values before the static call with this activity and the
-		// final call on a fresh lookup.
+		// The dialog is set up with these values before the static call with this activity.
 		hotchemi.android.rate.AppRate rateDialog = hotchemi.android.rate.AppRate.with(this);
 		rateDialog.setInstallDays(0);
 		rateDialog.setLaunchTimes(3);

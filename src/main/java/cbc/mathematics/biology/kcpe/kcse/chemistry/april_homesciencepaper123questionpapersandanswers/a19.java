@@ -206,8 +206,6 @@ TextView form1Ad;
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 
-        // This fetches through the static factory again rather than reusing mRateMyApp.
-
 //BANNER ADS-------------------------------------------------
 
         adView = (AdView) findViewById(R.id.adView);

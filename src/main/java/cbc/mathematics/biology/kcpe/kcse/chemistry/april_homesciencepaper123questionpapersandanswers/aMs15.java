@@ -1,7 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -81,8 +80,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         }
 
 
-        // These calls run on every onCreate, in this order. The last one goes through a fresh
-        // with(Context) lookup rather than through mgr.
+        // These calls run on every onCreate, in this order.
         hotchemi.android.rate.AppRate mgr = hotchemi.android.rate.AppRate.with(this);
         mgr.setInstallDays(0);
         mgr.setLaunchTimes(3);

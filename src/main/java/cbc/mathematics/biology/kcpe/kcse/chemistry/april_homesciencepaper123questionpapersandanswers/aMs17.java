@@ -195,8 +195,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
             MainActivity.getInstance().interstitialAd.show();
         }
 
-        // The setup calls on this object all come before showRateDialogIfMeetsConditions(this) and the second
-        // with(Context) lookup.
+        // The setup calls on this object all come before showRateDialogIfMeetsConditions(this).
         // Keep this order when editing.
         hotchemi.android.rate.AppRate appRate = hotchemi.android.rate.AppRate.with(this);
         appRate.setInstallDays(0);
