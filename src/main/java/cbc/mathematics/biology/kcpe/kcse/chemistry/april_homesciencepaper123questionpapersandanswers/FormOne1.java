@@ -106,19 +106,19 @@ public class FormOne1 extends AppCompatActivity
             Intent ge = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalgeographykcsequestionsandanswers"));
             startActivity(ge);
         }else if (id == R.id.cretopical) {
-            Intent chrs = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalcrekcsequestionsandanswers"));
-            startActivity(chrs);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.topicalcrekcsequestionsandanswers"));
+            startActivity(intent);
         }else if (id == R.id.computertopical) {
-            // The local name chrs is reused in several branches. Each is scoped to its own block,
+            // The local name intent is reused in several branches. Each is scoped to its own block,
             // so they do not clash.
-            Intent chrs = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.computerstudiesform1_4topicalpastkcse"));
-            startActivity(chrs);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.computerstudiesform1_4topicalpastkcse"));
+            startActivity(intent);
         }else if (id == R.id.businessstudies1) {
-            Intent chrs = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni"));
-            startActivity(chrs);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni"));
+            startActivity(intent);
         }else if (id == R.id.businessstudies2) {
-            Intent chrs = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
-            startActivity(chrs);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
+            startActivity(intent);
 
         }
         } catch (ActivityNotFoundException e) {

@@ -351,8 +351,8 @@ public class FormOne6 extends AppCompatActivity
             startActivity(info);
         }if(id==R.id.rate){
             // Same store URI as the drawer's rate entry; keep both in step with the package name.
-            Intent iu = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
-            startActivity(iu);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
+            startActivity(rateIntent);
         }if (id == R.id.share){
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);

@@ -448,12 +448,12 @@ public class FormOneMs1 extends AppCompatActivity
         }
 
         if(id == R.id.share) {
-            Intent tpage = new Intent();
-            tpage.setAction(Intent.ACTION_SEND);
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
             // This is the same share text as the drawer's share entry. Change both together.
-            tpage.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
-            tpage.setType("text/plain");
-            startActivity(tpage);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
+            shareIntent.setType("text/plain");
+            startActivity(shareIntent);
 
         }
         } catch (ActivityNotFoundException e) {

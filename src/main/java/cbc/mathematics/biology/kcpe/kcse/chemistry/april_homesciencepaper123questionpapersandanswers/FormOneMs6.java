@@ -62,33 +62,33 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
         if (id == R.id.home) {
             // The new screen is pushed on top and this activity is not finished, so Back returns
             // here.
-            Intent packstart = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(packstart);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
 
         }
         if (id == R.id.form1) {
-            Intent packstart = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(packstart);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(intent);
 
         }
         if (id == R.id.form2) {
-            Intent packstart = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(packstart);
+            Intent intent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(intent);
 
         }
         if (id == R.id.form3) {
-            Intent packstart = new Intent(getApplicationContext(), FormThree.class);
-            startActivity(packstart);
+            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(intent);
 
         }
         if (id == R.id.form4) {
-            Intent packstart = new Intent(getApplicationContext(), FormFour.class);
-            startActivity(packstart);
+            Intent intent = new Intent(getApplicationContext(), FormFour.class);
+            startActivity(intent);
 
         }
         if (id == R.id.info) {
-            Intent packstart = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(packstart);
+            Intent intent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(intent);
 
         }
         if (id == R.id.rate) {

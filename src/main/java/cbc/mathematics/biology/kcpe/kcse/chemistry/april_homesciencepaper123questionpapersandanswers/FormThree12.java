@@ -381,15 +381,15 @@ TextView form1Topical;
         if (id == R.id.rate) {
             // This rate link and the share text below repeat the drawer's links for this app. Any
             // change to the package id must be made in all of them.
-            Intent intentt = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"cbc.mathematics.biology.kcpe.kcse.chemistry"+".april_homesciencepaper123questionpapersandanswers"));
-            startActivity(intentt);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"cbc.mathematics.biology.kcpe.kcse.chemistry"+".april_homesciencepaper123questionpapersandanswers"));
+            startActivity(rateIntent);
         }
         if (id == R.id.share) {
-            Intent handle = new Intent();
-            handle.setAction(Intent.ACTION_SEND);
-            handle.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id="+"cbc.mathematics.biology.kcpe.kcse.chemistry"+".april_homesciencepaper123questionpapersandanswers");
-            handle.setType("text/plain");
-            startActivity(handle);
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id="+"cbc.mathematics.biology.kcpe.kcse.chemistry"+".april_homesciencepaper123questionpapersandanswers");
+            shareIntent.setType("text/plain");
+            startActivity(shareIntent);
         }
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.

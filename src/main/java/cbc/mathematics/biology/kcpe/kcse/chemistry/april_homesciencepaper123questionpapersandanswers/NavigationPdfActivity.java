@@ -230,20 +230,20 @@ public class NavigationPdfActivity extends AppCompatActivity
         // In this options menu, form1 to form4 open local activities. The same ids in the drawer
         // open store listings instead.
         if (id == R.id.form1) {
-            Intent SectionAScreen = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(SectionAScreen);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(intent);
         }
         if (id == R.id.form2) {
-            Intent SectionAScreen = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(SectionAScreen);
+            Intent intent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(intent);
         }
         if (id == R.id.form3) {
-            Intent SectionAScreen = new Intent(getApplicationContext(), FormThree.class);
-            startActivity(SectionAScreen);
+            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(intent);
         }
         if (id == R.id.form4) {
-            Intent SectionAScreen = new Intent(getApplicationContext(), FormFour.class);
-            startActivity(SectionAScreen);
+            Intent intent = new Intent(getApplicationContext(), FormFour.class);
+            startActivity(intent);
         }
         if (id == R.id.info) {
             Intent info = new Intent(getApplicationContext(), privacypolicy.class);

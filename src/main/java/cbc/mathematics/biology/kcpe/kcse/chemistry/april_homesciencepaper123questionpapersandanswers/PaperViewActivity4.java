@@ -385,8 +385,8 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         if (id == R.id.rate) {
 
             // The same package id appears in the drawer's rate branch; change both together.
-            Intent inti = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
-            startActivity(inti);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
+            startActivity(rateIntent);
         }
         if (id == R.id.share) {
             Intent sendIntent = new Intent();

@@ -397,19 +397,19 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
 
         // Same listing as the drawer's rate entry; keep the two in step.
         if (id == R.id.rate) {
-            Intent dsei = new Intent(Intent.ACTION_VIEW,  // Action to perform.
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW,  // Action to perform.
                     Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers")); // Data to pass to the action.
-            startActivity(dsei);
+            startActivity(rateIntent);
         }
 
         // Same share text as the drawer's share entry; keep the two in step.
         if (id== R.id.share ) {
-            Intent odsdsi = new Intent();
-            odsdsi.setAction(Intent.ACTION_SEND); // Action to perform.
-            odsdsi.putExtra(Intent.EXTRA_TEXT,
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND); // Action to perform.
+            shareIntent.putExtra(Intent.EXTRA_TEXT,
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
-            odsdsi.setType("text/plain");
-            startActivity(odsdsi);
+            shareIntent.setType("text/plain");
+            startActivity(shareIntent);
         }
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.

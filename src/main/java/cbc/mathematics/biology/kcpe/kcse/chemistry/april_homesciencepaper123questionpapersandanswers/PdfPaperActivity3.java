@@ -262,45 +262,45 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
 
             // The intent names its target class, so the application context is enough here; no
             // extras are passed.
-            Intent controlIntent =  new Intent(getApplicationContext(), MainActivity.class);
+            Intent intent =  new Intent(getApplicationContext(), MainActivity.class);
 
-            startActivity(controlIntent);
+            startActivity(intent);
 
         }
 
         if(id == R.id.form1){
 
-            Intent controlIntent =  new Intent(getApplicationContext(), FormOne.class);
+            Intent intent =  new Intent(getApplicationContext(), FormOne.class);
 
-            startActivity(controlIntent);
+            startActivity(intent);
 
         }
         if(id == R.id.form2){
 
-            Intent controlIntent =  new Intent(getApplicationContext(), FormTwo.class);
+            Intent intent =  new Intent(getApplicationContext(), FormTwo.class);
 
-            startActivity(controlIntent);
+            startActivity(intent);
 
         }
         if(id == R.id.form3){
 
-            Intent controlIntent =  new Intent(getApplicationContext(), FormThree.class);
+            Intent intent =  new Intent(getApplicationContext(), FormThree.class);
 
-            startActivity(controlIntent);
+            startActivity(intent);
 
         }
         if(id == R.id.form4){
 
-            Intent controlIntent =  new Intent(getApplicationContext(), FormFour.class);
+            Intent intent =  new Intent(getApplicationContext(), FormFour.class);
 
-            startActivity(controlIntent);
+            startActivity(intent);
 
         }
         if(id == R.id.info){
 
-            Intent controlIntent =  new Intent(getApplicationContext(), privacypolicy.class);
+            Intent intent =  new Intent(getApplicationContext(), privacypolicy.class);
 
-            startActivity(controlIntent);
+            startActivity(intent);
 
         }
 

@@ -426,12 +426,12 @@ TextView form1Ad;
         }
 
         if (id == R.id.share) {
-            Intent intentDynamicLink = new Intent();
-            intentDynamicLink.setAction(Intent.ACTION_SEND);
-            intentDynamicLink.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
-            intentDynamicLink.setType("text/plain");
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
+            shareIntent.setType("text/plain");
 
-            startActivity(intentDynamicLink);
+            startActivity(shareIntent);
         }
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.

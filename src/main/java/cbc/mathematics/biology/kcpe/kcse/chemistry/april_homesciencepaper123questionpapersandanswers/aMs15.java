@@ -371,35 +371,35 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         if (id == R.id.home) {
             // No finish() is called, so each press adds a new activity above this one and back
             // returns here.
-            Intent swipe = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(swipe);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
         }
 
         // In this menu form1..form4 open in-app screens. In the drawer the same ids open store
         // listings.
         if (id == R.id.form1) {
-            Intent swipe = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(swipe);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(intent);
         }
 
         if (id == R.id.form2) {
-            Intent swipe = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(swipe);
+            Intent intent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(intent);
         }
 
         if (id == R.id.form3) {
-            Intent swipe = new Intent(getApplicationContext(), FormThree.class);
-            startActivity(swipe);
+            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(intent);
         }
 
         if (id == R.id.form4) {
-            Intent swipe = new Intent(getApplicationContext(), FormFour.class);
-            startActivity(swipe);
+            Intent intent = new Intent(getApplicationContext(), FormFour.class);
+            startActivity(intent);
         }
 
         if (id == R.id.info) {
-            Intent swipe = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(swipe);
+            Intent intent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(intent);
         }
 
 
