@@ -38,7 +38,7 @@ public class AnswerPdfActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -69,16 +69,16 @@ public class AnswerPdfActivity extends AppCompatActivity
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(AnswerPdfActivity.this);
         // findViewById needs the layout from setContentView above, so this must stay after it.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The toolbar must be the support action bar before the toggle below is built around it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -87,7 +87,7 @@ public class AnswerPdfActivity extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled( false );
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must declare a TextView as its action view in the menu
         // resource. A missing action view gives null and an NPE in the styling lines below. A
@@ -175,7 +175,7 @@ public class AnswerPdfActivity extends AppCompatActivity
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The file name is passed verbatim, with spaces and case as written.
         pdfView.fromAsset("31-21 Geometrical Constructions ANS.pdf").load();
@@ -289,7 +289,7 @@ public class AnswerPdfActivity extends AppCompatActivity
 
         // The drawer closes only after startActivity returns or its ActivityNotFoundException is
         // caught.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -59,7 +59,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes the drawer first and only leaves the activity when that check is false.
         if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
@@ -164,7 +164,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
 
         // Runs after every branch, including ids with no branch, so the drawer closes after any
         // tap.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
         return true;
     }
@@ -193,16 +193,16 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The cast fails if activity_aa has no AdView with this id.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets it follow every open and close of the
@@ -211,7 +211,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer taps to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -305,7 +305,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
 
         // The asset name must match the file in assets exactly, including the spaces and hyphen.
         // The PDF is not rendered until load() is called.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 1 - 10 KKE-0003.pdf")
                 .load();
 

@@ -560,7 +560,7 @@ public class FormOne extends AppCompatActivity
 
         // The drawer is looked up again on every tap instead of being kept in a field. The
         // drawer's closeDrawer runs with the start gravity for every item, matched or not.
-        DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled, so NavigationView shows it as the selected
         // item.
@@ -574,7 +574,7 @@ public class FormOne extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -610,12 +610,12 @@ public class FormOne extends AppCompatActivity
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar here and is passed again to the drawer toggle
         // further down.
         setSupportActionBar(toolbar);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // This is a default request with no extra options. loadAd fills the banner whose id is
         // adView in activity_main.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -625,7 +625,7 @@ public class FormOne extends AppCompatActivity
         // The adapter receives all three arrays. The position passed to onItemClick is the tapped
         // row's index, and the switch maps that index to a screen.
         SchemesAdapter adapter = new SchemesAdapter(FormOne.this, paperTitles, paperDescriptions, paperIcons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -742,7 +742,7 @@ public class FormOne extends AppCompatActivity
         });
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         // The toggle is built with the toolbar so that it drives the toolbar's navigation button.
         // The two string resources are the accessibility descriptions for the open and closed
         // states.
@@ -755,7 +755,7 @@ public class FormOne extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.nav_view);
+        NavigationView navigationView = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.nav_view);
         // Routes drawer item taps to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 

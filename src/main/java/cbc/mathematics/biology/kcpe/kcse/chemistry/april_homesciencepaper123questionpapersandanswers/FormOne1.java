@@ -126,7 +126,7 @@ public class FormOne1 extends AppCompatActivity
         }
         // The drawer is looked up again here rather than kept in a field. This works only while
         // drawer_layout is in the current content view.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -134,7 +134,7 @@ public class FormOne1 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the screen only when the drawer is shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -168,18 +168,18 @@ public class FormOne1 extends AppCompatActivity
 
 
         //Initialize Admob
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. The banner must exist in activity_a under the
         // id adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built, because the toggle is
         // bound to this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -187,7 +187,7 @@ public class FormOne1 extends AppCompatActivity
         // syncState aligns the toggle's indicator with the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each drawer item must declare a TextView as its action view in the menu resource. If one
         // has none, getActionView gives null and the styling calls below throw. If it is another
@@ -274,7 +274,7 @@ public class FormOne1 extends AppCompatActivity
         businessStudies2Label.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the file in assets exactly, spaces and case included. A renamed
         // asset fails only when the PDF loads.
         pdfView.fromAsset("Paper 1 - 1 NAIROBI-0002.pdf").load();

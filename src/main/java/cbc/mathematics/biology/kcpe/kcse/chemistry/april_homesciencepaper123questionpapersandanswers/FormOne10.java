@@ -203,7 +203,7 @@ public class FormOne10 extends AppCompatActivity implements
 
         // The drawer closes after every selection, unknown ids included, and returning true marks
         // the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -214,7 +214,7 @@ public class FormOne10 extends AppCompatActivity implements
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -253,14 +253,14 @@ public class FormOne10 extends AppCompatActivity implements
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The banner loads with a default request as soon as the screen is created.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar icon to the drawer; the two strings are the open and close
         // descriptions announced for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -269,7 +269,7 @@ public class FormOne10 extends AppCompatActivity implements
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // Drawer item clicks come back to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
@@ -378,7 +378,7 @@ public class FormOne10 extends AppCompatActivity implements
 
         // The asset name must match a file in assets exactly, spaces and case included. load()
         // starts rendering and must come after the view is found.
-        pdfView= (PDFView) findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         pdfView
                 .fromAsset("Paper 1 - 11 STK-0006.pdf")
                 .load();

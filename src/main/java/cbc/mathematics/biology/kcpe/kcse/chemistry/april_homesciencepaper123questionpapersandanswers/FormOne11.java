@@ -55,16 +55,16 @@ public class FormOne11 extends AppCompatActivity
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         //google ad start
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         // A default request with no targeting extras.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //ad end
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so it follows the drawer's open and
@@ -73,7 +73,7 @@ public class FormOne11 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
         // The cast and the calls below need every listed drawer item to declare a TextView action
@@ -179,7 +179,7 @@ public class FormOne11 extends AppCompatActivity
 
 
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the asset file byte for byte, spaces included, since fromAsset looks
         // it up in the assets folder.
         pdfView.fromAsset("Paper 1 - 12 STK2-0008.pdf").load();
@@ -188,7 +188,7 @@ public class FormOne11 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // 8388611 is the value of Gravity.START, the edge the drawer is attached to; the same
         // value is used wherever the drawer is closed.
         if (drawer.isDrawerOpen(8388611)) {
@@ -297,7 +297,7 @@ public class FormOne11 extends AppCompatActivity
         else {
             // Items with no matching id still close the drawer and report the selection as
             // handled, without starting anything.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(8388611);
 
             return true;
@@ -309,7 +309,7 @@ public class FormOne11 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; leave the user on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
 
 

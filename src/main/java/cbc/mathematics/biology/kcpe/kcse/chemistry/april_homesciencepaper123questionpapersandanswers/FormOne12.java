@@ -160,7 +160,7 @@ public class FormOne12 extends AppCompatActivity
     public void onBackPressed() {
         // 8388611 is the platform's Gravity.START value, so this checks the start-edge drawer, as
         // the other closeDrawer calls here do.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(8388611)) {
@@ -194,13 +194,13 @@ public class FormOne12 extends AppCompatActivity
 
         // The banner requests one ad per onCreate. Recreating the activity, for example on
         // rotation, sends a new request.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar passed here gets the drawer toggle, so it must be set as the action bar
         // first, as on the line above.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -208,7 +208,7 @@ public class FormOne12 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must carry an action view that is a TextView. A missing one
@@ -313,7 +313,7 @@ public class FormOne12 extends AppCompatActivity
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match the file in assets exactly, spaces and case included.
         pdfView.fromAsset("Paper 1 - 13NYR-0010.pdf")

@@ -65,7 +65,7 @@ public class FormOne13 extends AppCompatActivity
 
 
         //working on the adds
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A plain request with no extra parameters. The banner is the adView declared in
         // activity_a, so that layout must contain it.
         AdRequest adRequest = new AdRequest.Builder()
@@ -73,10 +73,10 @@ public class FormOne13 extends AppCompatActivity
         adView.loadAd(adRequest);
         // The toolbar becomes the action bar here, so the items inflated in onCreateOptionsMenu
         // appear on it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is bound to this drawer and toolbar. It becomes the drawer's listener so the
         // toolbar icon follows the drawer's open and closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -85,7 +85,7 @@ public class FormOne13 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected below, not to onOptionsItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -191,7 +191,7 @@ public class FormOne13 extends AppCompatActivity
         businessStudies2Ad.setText("AD");
 
         // The name must match the file under assets exactly, including spaces and case.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("25-18 Commercial arithmetic ANS.pdf").load();
 
     }
@@ -202,7 +202,7 @@ public class FormOne13 extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -362,7 +362,7 @@ public class FormOne13 extends AppCompatActivity
 
         } else {
             // Unrecognised items still report true, so the click counts as handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -374,7 +374,7 @@ public class FormOne13 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -71,14 +71,14 @@ public class FormOne2 extends AppCompatActivity implements
 
         // R.id.adView has to exist in activity_aa. A fresh request is built and loaded each time
         // the screen is created.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's drawer button to the drawer. It must be built after
         // setSupportActionBar so it uses that toolbar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -88,7 +88,7 @@ public class FormOne2 extends AppCompatActivity implements
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected. The options menu goes to
         // onOptionsItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -196,7 +196,7 @@ public class FormOne2 extends AppCompatActivity implements
         businessStudies2Label.setTextColor(getResources().getColor( R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file under the app's assets folder exactly, including spaces and
         // case, because the viewer opens it by that name. Nothing is drawn until load() runs after
         // fromAsset().
@@ -295,7 +295,7 @@ public class FormOne2 extends AppCompatActivity implements
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes the drawer first if it is open and leaves the screen only when it is closed.
         // The same gravity value is used when an item is picked, so the two places must stay in
         // step.
@@ -430,7 +430,7 @@ public class FormOne2 extends AppCompatActivity implements
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer is closed after every selection, including one that started no activity.
         drawer.closeDrawer(8388611);
         // The method always returns true, so the tapped item is shown as selected even when no

@@ -140,7 +140,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
 
             // Ids with no store page end here. The drawer closes and nothing is launched, yet true
             // still reports the selection as handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
 
@@ -152,7 +152,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 
@@ -162,7 +162,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
     public void onBackPressed() {
         // Back closes an open drawer first. Only when the drawer is already closed does it leave
         // the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -195,17 +195,17 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The adView id must exist in activity_aa. The request is built with no extra options.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle has to be the drawer's listener so the toolbar icon follows drawer open and
@@ -216,7 +216,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
         // on first display.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must declare a TextView as its action view. A missing one
         // yields null and the styling calls below throw; a different view type fails the cast.
@@ -306,7 +306,7 @@ public class FormOne3 extends AppCompatActivity implements NavigationView.OnNavi
 
         // fromAsset looks the file up by name in the app's assets. The name, including spaces and
         // case, must match the bundled file exactly, or the viewer shows nothing.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 1 - 3 Mangu-0013.pdf").load();
     }
 

@@ -66,7 +66,7 @@ public class FormOne5 extends AppCompatActivity implements
 
 
         // A fresh ad request is built and loaded every time onCreate runs.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
@@ -74,11 +74,11 @@ public class FormOne5 extends AppCompatActivity implements
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -88,7 +88,7 @@ public class FormOne5 extends AppCompatActivity implements
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each cast assumes the menu item exists and has a TextView as its action view. A
@@ -194,7 +194,7 @@ public class FormOne5 extends AppCompatActivity implements
         businessStudies2Label.setText("AD");
 
 
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The asset name must match the bundled file exactly, spaces included. It is loaded again
         // on every onCreate.
         pdfView.fromAsset("Paper 1 - 5 MUM-0018.pdf").load();
@@ -388,7 +388,7 @@ public class FormOne5 extends AppCompatActivity implements
 
         // This runs after every branch, including ids that match nothing, so any drawer tap ends
         // with the same drawer.closeDrawer(GravityCompat.START) call.
-        DrawerLayout drawer = ( DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawer.closeDrawer(GravityCompat.START);
         // Returning true for every item, known or not, marks each selection as handled.
@@ -397,7 +397,7 @@ public class FormOne5 extends AppCompatActivity implements
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = ( DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is consumed only when drawer.isDrawerOpen(GravityCompat.START) is true; otherwise it falls
         // through to the default behaviour, which finishes this activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

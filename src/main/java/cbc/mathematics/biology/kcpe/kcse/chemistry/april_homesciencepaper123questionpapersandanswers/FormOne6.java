@@ -122,7 +122,7 @@ public class FormOne6 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
         // Runs after any branch, or after none, so the drawer call follows every tap.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -130,7 +130,7 @@ public class FormOne6 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // When isDrawerOpen(START) is true, this back press is used on the drawer and super is not called.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -163,23 +163,23 @@ public class FormOne6 extends AppCompatActivity
 
         // The layout activity_aa must contain adView, toolbar, drawer_layout, nav_view and pdfv,
         // or the casts and calls below fail.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toggle is registered as the drawer's listener before setDrawerIndicatorEnabled(false) and syncState() are called on
         // it.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -289,7 +289,7 @@ public class FormOne6 extends AppCompatActivity
         businessStudies2Label.setText("AD");
 
         // The PDF is loaded last, after ads and the drawer are set up.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match an asset file exactly, including spaces and case.
         pdfView.fromAsset("Paper 1 - 6 MHS-0019.pdf")

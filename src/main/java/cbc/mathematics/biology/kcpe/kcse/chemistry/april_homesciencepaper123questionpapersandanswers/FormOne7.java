@@ -78,9 +78,9 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -90,7 +90,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Every one of these menu items must declare an action view that is a TextView. If one has
         // no action view, this lookup yields null and the styling below fails on that label.
@@ -207,7 +207,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
 
         // The asset name must match the file in assets exactly, spaces included. Nothing catches a
         // failed load here, so a wrong name shows no document.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 1 - 8 NDW-0022.pdf").load();
 
 
@@ -215,7 +215,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -411,7 +411,7 @@ public class FormOne7 extends AppCompatActivity implements NavigationView.OnNavi
         }
         // The drawer is closed after every selection, including ids that match no branch.
         // Returning true shows the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -141,7 +141,7 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -150,7 +150,7 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
     public void onBackPressed() {
         // Back first closes an open drawer and leaves the activity only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -181,14 +181,14 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
         ratingDialog.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
         // A new banner request is made on every onCreate, including recreation after rotation.
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be set as the action bar before the drawer toggle is bound to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -197,7 +197,7 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
         // open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer clicks, so drawer item ids are routed to
         // onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -303,7 +303,7 @@ public class FormOne8 extends AppCompatActivity implements NavigationView.OnNavi
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) this.findViewById(R.id.pdfv);
+        pdfView = this.findViewById(R.id.pdfv);
         // The name must match the file in assets exactly, including spaces and case, or the viewer
         // has nothing to load.
         pdfView.fromAsset("Paper 1 - 9 RCH-0024.pdf").load();

@@ -121,7 +121,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
 
         } else {
             // Unknown item: just close the drawer without launching anything
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -134,7 +134,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 
@@ -145,7 +145,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
     public void onBackPressed() {
         // Back closes an open drawer first, and only leaves the screen when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -182,20 +182,20 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
 
         // The layout must contain an AdView with this id. A request is made on every creation of
         // the screen.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
 
         // The toggle ties the toolbar button to the drawer. syncState() must come after the
         // listener is set, so the icon matches the drawer's current open or closed state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -203,7 +203,7 @@ public class FormOne9 extends AppCompatActivity implements NavigationView.OnNavi
         toggle.syncState();
 
         // Drawer taps are routed to onNavigationItemSelected in this class.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Every id looked up here must exist in the navigation menu and carry a TextView action

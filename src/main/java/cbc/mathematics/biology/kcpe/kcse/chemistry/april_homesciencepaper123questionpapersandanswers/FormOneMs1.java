@@ -183,14 +183,14 @@ public class FormOneMs1 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If this check on the start drawer passes, back only closes the drawer. Otherwise the
         // default back handling runs and the activity is left.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -227,16 +227,16 @@ public class FormOneMs1 extends AppCompatActivity
 
         // activity_aa must contain a view with id adView. The banner request is sent as soon as
         // the screen is created.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is built with the toolbar so it can drive the drawer icon on that toolbar.
         // setSupportActionBar has already run by this point.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -248,7 +248,7 @@ public class FormOneMs1 extends AppCompatActivity
         // open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare a TextView as its action view in the drawer menu
@@ -368,7 +368,7 @@ public class FormOneMs1 extends AppCompatActivity
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file under assets exactly, including spaces and case. The
         // viewer is only loaded here, once per creation.
         pdfView.fromAsset("Paper 1 - 1 MS NAIROBI-0001.pdf").load();

@@ -142,7 +142,7 @@ public class FormOneMs10 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; nothing is launched.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -151,7 +151,7 @@ public class FormOneMs10 extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -190,7 +190,7 @@ public class FormOneMs10 extends AppCompatActivity
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // A default request with no extra parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -203,12 +203,12 @@ public class FormOneMs10 extends AppCompatActivity
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before the toggle is built, since the toggle is tied to this toolbar.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -217,7 +217,7 @@ public class FormOneMs10 extends AppCompatActivity
         // state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected, not onOptionsItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -344,7 +344,7 @@ public class FormOneMs10 extends AppCompatActivity
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
 
         // The name must match the asset file exactly, including spaces and case. load() starts

@@ -108,7 +108,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         }
         // The drawer closes after every selection, including ids matched by no branch above.
         // Returning true marks the item as handled, so the drawer shows it as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 
@@ -116,7 +116,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press for itself. The activity is left only when the
         // drawer is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -153,20 +153,20 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. It is built and loaded on every onCreate, so
         // a configuration change that recreates the activity sends a fresh request.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the drawer toggle below is built with
         // it.
         setSupportActionBar(toolbar);
 
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so that the toolbar's drawer indicator
@@ -175,7 +175,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -286,7 +286,7 @@ public class FormOneMs11 extends AppCompatActivity implements NavigationView.OnN
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match the file in assets exactly, spaces included.
         pdfView.fromAsset("Paper 1 - 12 MS STK2-0007.pdf").load();

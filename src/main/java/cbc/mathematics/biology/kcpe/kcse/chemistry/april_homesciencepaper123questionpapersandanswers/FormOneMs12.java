@@ -204,14 +204,14 @@ public class FormOneMs12 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app handles this intent; the drawer is still closed below.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When drawer.e reports true for the start edge, back is consumed by drawer.a instead of
         // leaving the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -245,15 +245,15 @@ public class FormOneMs12 extends AppCompatActivity
 
 
         //Display admob BANNER AD
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The same toolbar is then passed to the drawer toggle, so both refer to one bar.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -262,7 +262,7 @@ public class FormOneMs12 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // With this activity as listener, every drawer tap goes to onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -383,7 +383,7 @@ public class FormOneMs12 extends AppCompatActivity
         businessStudies2Item.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Item.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name must match the bundled asset exactly, spaces and case included.
         pdfView.fromAsset("Paper 1 - 13 MS NYR-0009.pdf")
                 .load();

@@ -112,7 +112,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
             // No installed app can open this link; stay on this screen.
         }
         // This runs after every drawer selection, matched or not.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled, so the drawer shows it as selected.
         return true;
@@ -124,7 +124,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -160,18 +160,18 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 //AdMob Banner Ads
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // The layout must contain R.id.adView, or loadAd is called on null.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The toolbar must be the support action bar before the toggle below is built on it, so
         // the toggle's drawer button appears there.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so it sees the drawer open and close.
@@ -180,7 +180,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
         toggle.syncState();
 
         // This activity handles its own drawer clicks through onNavigationItemSelected.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         //now we get access to the TextViews from the NavigationView Menu
         form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
@@ -273,7 +273,7 @@ public class FormOneMs13 extends AppCompatActivity implements NavigationView.OnN
 
         // The asset name must match the file in assets exactly, spaces and case included, or no
         // PDF is loaded.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("25-18 Commercial arithmetic ANS.pdf").load();
 
     }

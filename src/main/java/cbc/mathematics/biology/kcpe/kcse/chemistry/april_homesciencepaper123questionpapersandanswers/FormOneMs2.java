@@ -109,7 +109,7 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
             // Ids not matched above end up here: the drawer call runs, but no activity is started.
             // A new drawer entry needs its own branch above, or tapping it does nothing beyond
             // this.
-            DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
             drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
@@ -119,7 +119,7 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(Gravity.START);
 
         return true;
@@ -129,7 +129,7 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
     public void onBackPressed() {
         // Back is handled by the drawer only when drawer.isDrawerOpen(Gravity.START) holds. Otherwise it
         // falls through to the default behaviour.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -167,15 +167,15 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
 
 
         // The layout must contain a view with id adView, or loadAd throws NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar before the toggle is built around it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets it follow the drawer's state.
@@ -183,7 +183,7 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each value is cast to TextView, so it must be a TextView or null. A null cast passes
@@ -293,7 +293,7 @@ public class FormOneMs2 extends AppCompatActivity implements NavigationView.OnNa
         businessStudies2Item.setText("AD");
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 1 - 2 MS Starehe-0011.pdf").load();
     }
 

@@ -168,7 +168,7 @@ public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNa
 
         // A fresh default request is made on every creation. The adView id must exist in
         // activity_aa.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -294,7 +294,7 @@ public class FormOneMs3 extends AppCompatActivity implements NavigationView.OnNa
 
 
         //PDFVIEW
-        pdfView= (PDFView)findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, including spaces and case.
         pdfView.fromAsset("Paper 1 - 3 MS Mangu-0014.pdf").load();
 

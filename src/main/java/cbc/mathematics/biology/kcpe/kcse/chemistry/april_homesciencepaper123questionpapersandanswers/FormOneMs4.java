@@ -131,7 +131,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
         }
 
         // Reached after every branch, including ids with no match, just before returning true.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -142,7 +142,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -178,16 +178,16 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
 
         // The banner request carries no extra options. loadAd returns at once and the ad arrives
         // later, so the rest of onCreate does not wait for it.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 //        Building your tool bar and appending it to your drawer menu
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's navigation button to the drawer. syncState runs after
         // setup so the button reflects the drawer's current state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -196,7 +196,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // With this listener set, drawer clicks reach onNavigationItemSelected above rather than
         // onOptionsItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -289,7 +289,7 @@ public class FormOneMs4 extends AppCompatActivity implements NavigationView.OnNa
 
 
         // The asset name must match the bundled file exactly, including spaces and case.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Load the bundled PDF from the assets
         pdfView.fromAsset("Paper 1 - 4 MS Alliance-0016.pdf").load();
 

@@ -57,15 +57,15 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         AppRate.showRateDialogIfMeetsConditions(this);
         // The layout activity_a must contain a view with id adView. Otherwise findViewById returns
         // null and loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -74,7 +74,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these sixteen ids must exist in the navigation menu and carry an action view
         // whose root is a TextView. A missing item or action view gives null and fails on the
@@ -161,7 +161,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         businessStudies2Ad.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the file under assets exactly, spaces and case included.
         pdfView.fromAsset("Paper 1 - 5 MS MUM-0017.pdf").load();
     }
@@ -172,7 +172,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -326,7 +326,7 @@ public class FormOneMs5 extends AppCompatActivity implements NavigationView.OnNa
         }
         // The drawer closes after every tap, handled or not. Returning true marks the tapped item
         // as the selected one.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

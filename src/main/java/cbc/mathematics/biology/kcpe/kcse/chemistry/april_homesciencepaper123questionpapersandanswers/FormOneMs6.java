@@ -118,7 +118,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
     public void onBackPressed() {
         // The drawer is closed before Back is passed on, so Back with the drawer open never leaves
         // the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -152,17 +152,17 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
 
         // The ad request starts as soon as the view is found; no listener is attached, so a failed
         // load is not reported here.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Has to come before the toggle is built so the toggle and the action bar share this
         // toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -171,7 +171,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
         // open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these sixteen menu items must declare a TextView action view in the menu
@@ -262,7 +262,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
         businessStudies2Label.setText("AD");
 
         //PDFView
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name must match the asset exactly, spaces and case included, or no document is
         // shown.
         pdfView.fromAsset("Paper 1 - 6 MS MHS-0020.pdf")
@@ -389,7 +389,7 @@ public class FormOneMs6 extends AppCompatActivity implements NavigationView.OnNa
         }
 
         // Closed after every selection, including ids that match none of the branches above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         // Returning true marks the item as handled for every id, matched or not.

@@ -127,7 +127,7 @@ public class FormOneMs9 extends AppCompatActivity
 
         else {
             DrawerLayout drawerLayout;
-            drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            drawerLayout = findViewById(R.id.drawer_layout);
             drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
@@ -139,7 +139,7 @@ public class FormOneMs9 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
         DrawerLayout drawerLayout11;
-        drawerLayout11 = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout11 = findViewById(R.id.drawer_layout);
         drawerLayout11.closeDrawer(Gravity.START);
         return true;
     }
@@ -148,7 +148,7 @@ public class FormOneMs9 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout;
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         // Back stays on this screen only when this drawer check passes. Otherwise the base class
         // handles back.
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
@@ -178,14 +178,14 @@ public class FormOneMs9 extends AppCompatActivity
         configurator.setRemindInterval(3);
         configurator.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle below is built against it.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to drawer open and close, so the toolbar button follows the drawer
@@ -193,7 +193,7 @@ public class FormOneMs9 extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these drawer items must carry a TextView action view: a different view type
@@ -282,7 +282,7 @@ public class FormOneMs9 extends AppCompatActivity
         businessStudies2.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2.setText("AD");
 
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, including spaces and case.
         pdfView.fromAsset("Paper 1 - 10 MS KKE-0004.pdf")
                 .load();

@@ -117,7 +117,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
 
         // The drawer is looked up on every call rather than kept in a field. drawer_layout must
         // exist in activity_a.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -125,7 +125,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When drawer.isDrawerOpen(START) is true, the back press goes to drawer.closeDrawer(START) and the activity
         // stays open. Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -158,16 +158,16 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         AppRate.showRateDialogIfMeetsConditions(this);
         // activity_a must contain an AdView with this id. The request is built with no extra
         // options.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Making the toolbar the action bar puts the items from onCreateOptionsMenu on it. The
         // toggle below is then built with the same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener replaces any earlier listener, so only the toggle receives drawer
@@ -176,7 +176,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // After this, every drawer click reaches onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -315,7 +315,7 @@ TextView nineteenPastPapers,eighteenPastPapers,seventeenPastPapers,sixteenPastPa
         computerStudiesPastPapers.setText("AD");
 
         // The view with id pdfv must be a PDFView, or the cast fails.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The asset name must match the file under assets exactly, spaces and case included. This
         // runs last, after the views it depends on are set up.

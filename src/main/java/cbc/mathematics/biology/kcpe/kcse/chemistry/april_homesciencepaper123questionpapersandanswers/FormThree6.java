@@ -143,7 +143,7 @@ public class FormThree6 extends AppCompatActivity
 
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Every selection ends here, including ids not matched above, and returning true marks the
         // tapped item as selected.
         drawer.closeDrawer(GravityCompat.START);
@@ -154,7 +154,7 @@ public class FormThree6 extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again rather than kept in a field, so this works as long as the
         // layout set in onCreate contains R.id.drawer_layout.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -190,25 +190,25 @@ public class FormThree6 extends AppCompatActivity
 
 
         // Loads the banner ad.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the drawer toggle is built on it, or
         // the menu inflated in onCreateOptionsMenu has nowhere to show.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this listener, taps on drawer items never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -302,7 +302,7 @@ public class FormThree6 extends AppCompatActivity
 
 
         // Loads the paper from the assets.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The name must match an asset file exactly, including spaces and case. The PDF is loaded
         // last, after the ad and drawer setup.
         pdfView.fromAsset("Paper 3 - 29 KKE-0011.pdf")

@@ -78,7 +78,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         }else if(id == R.id.businessstudies2){
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else {
-            DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
             mDrawerLayout.closeDrawer(8388611);
             return true;
         }
@@ -88,7 +88,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         mDrawerLayout.closeDrawer(8388611);
         return true;
     }
@@ -99,7 +99,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
 
     @Override
     public void onBackPressed() {
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         // The back press is consumed only when this check on the drawer returns true. Otherwise
         // the default back handling runs.
         if (mDrawerLayout.isDrawerOpen(8388611)) {
@@ -128,18 +128,18 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         rater.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed before the toggle is built, because the toggle is bound to this
         // same toolbar.
         setSupportActionBar(toolbar);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so recreating the activity issues a new ad
         // request.
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(
                 this,mDrawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
@@ -149,7 +149,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         mDrawerToggle.setDrawerIndicatorEnabled(false);
         mDrawerToggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these 16 drawer items must declare a TextView as its action view in the menu
@@ -256,7 +256,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         businessStudies2Label.setText("AD");
 
 
-        pdfView=(PDFView) findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The name must match the file under assets exactly, spaces included. Renaming the asset
         // without changing this string breaks loading.
         pdfView.fromAsset("Paper 3 - 30 MUM-0014.pdf")

@@ -156,7 +156,7 @@ public class FormThree8 extends AppCompatActivity
 
         // A fresh banner request is made on every create, including recreation after a
         // configuration change.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -284,7 +284,7 @@ public class FormThree8 extends AppCompatActivity
 
         // The file name must match the asset exactly, spaces included. load() starts the
         // rendering, and nothing is shown without it.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 3 - 31 STK-0016.pdf").load();
     }
 

@@ -210,7 +210,7 @@ public class FormThreeMs1 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these items must declare a TextView as its action view in the menu resource. The
         // cast assumes that type, and a missing one gives null, so the styling calls below would

@@ -74,12 +74,12 @@ public class FormThreeMs12 extends AppCompatActivity
 
         // The layout activity_aa must contain a view with id adView, or loadAd throws on a null
         // reference.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The request is built with no extra parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -91,7 +91,7 @@ public class FormThreeMs12 extends AppCompatActivity
         toggle.syncState();
 
         // Drawer taps are routed to onNavigationItemSelected on this activity.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The cast requires each of these menu items to yield a TextView. If the result is null,
@@ -227,7 +227,7 @@ public class FormThreeMs12 extends AppCompatActivity
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name contains spaces and is passed unchanged, so it must match the stored document
         // name character for character.
         String flyer = "93-58 Graphical Methods ANS.pdf";
@@ -238,7 +238,7 @@ public class FormThreeMs12 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back goes to the START drawer branch first; only when that check is false does the
         // default back handling run and leave the activity.
         if (drawer.isDrawerOpen(Gravity.START)) {

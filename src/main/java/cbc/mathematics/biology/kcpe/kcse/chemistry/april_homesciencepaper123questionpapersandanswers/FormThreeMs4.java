@@ -439,7 +439,7 @@ public class FormThreeMs4 extends AppCompatActivity implements
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The asset name must match the file in assets exactly, spaces and case included. Nothing
         // is rendered until load() is called.

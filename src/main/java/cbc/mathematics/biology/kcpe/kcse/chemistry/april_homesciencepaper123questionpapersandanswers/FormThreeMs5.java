@@ -128,7 +128,7 @@ else if (id == R.id.historytopical) {
         }
         else {
             // Ids not listed above only close the drawer and still report the item as handled.
-            DrawerLayout rootView = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout rootView = findViewById(R.id.drawer_layout);
             rootView.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -140,7 +140,7 @@ else if (id == R.id.historytopical) {
         }
         // The drawer is closed after launching, so it is shut when the user comes back to this
         // screen.
-        DrawerLayout rootView = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout rootView = findViewById(R.id.drawer_layout);
         rootView.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -150,7 +150,7 @@ else if (id == R.id.historytopical) {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -178,7 +178,7 @@ else if (id == R.id.historytopical) {
         appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
         // The banner request is built with no extra targeting options.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -193,7 +193,7 @@ else if (id == R.id.historytopical) {
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare a TextView as its action view. A missing one makes
@@ -298,7 +298,7 @@ else if (id == R.id.historytopical) {
         businessStudies2Label.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, spaces and case included.
         pdfView.fromAsset("Paper 3 - 28 MS RCH-0009.pdf").load();
     }

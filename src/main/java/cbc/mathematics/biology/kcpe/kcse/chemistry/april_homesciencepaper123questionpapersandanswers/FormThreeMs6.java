@@ -135,14 +135,14 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         // This runs after every branch, including ids that match no branch, so each drawer tap
         // ends with this drawer call. Returning true tells NavigationView to show the item as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back falls through to the default handling, which finishes this activity, only when
         // isDrawerOpen(START) is false.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -183,14 +183,14 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
 
         // The layout must contain a view with this id. A new request is built on every creation,
         // so a rotation loads a fresh banner.
-        adView= (AdView) findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar was installed as the action bar just above, before the toggle is built
         // against it.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -200,7 +200,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each item must exist in the drawer menu and declare a TextView as its action view.
@@ -307,7 +307,7 @@ public class FormThreeMs6 extends AppCompatActivity implements NavigationView.On
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match a file under the app's assets exactly, including spaces and case.
         // This is the only document this screen shows.

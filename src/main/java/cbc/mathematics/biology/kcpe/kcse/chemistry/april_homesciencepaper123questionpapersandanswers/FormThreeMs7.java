@@ -129,7 +129,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
 
         // The drawer is closed after every selection, including ids that match no branch.
         // Returning true marks the item as handled.
-        DrawerLayout d = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout d = findViewById(R.id.drawer_layout);
         d.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -142,7 +142,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         // DEFINE THE DRAWER BY FINDING IT BY ID
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             //close the open drawer
             drawer.closeDrawer(GravityCompat.START);
@@ -177,12 +177,12 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // Loads the banner with a default request and no targeting.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be registered as the drawer listener so its icon follows the drawer as
@@ -193,7 +193,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
         // setup.
         toggle.syncState();
 
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this registration, onNavigationItemSelected is never called for drawer taps.
         navigationView.setNavigationItemSelectedListener(FormThreeMs7.this);
 
@@ -318,7 +318,7 @@ public class FormThreeMs7 extends AppCompatActivity implements NavigationView.On
 
 
         // Load the paper from the app's assets
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the bundled file exactly, spaces included. Nothing renders
         // until load() is called on the returned configurator.
         pdfView.fromAsset("Paper 3 - 30 MS MUM-0013.pdf")

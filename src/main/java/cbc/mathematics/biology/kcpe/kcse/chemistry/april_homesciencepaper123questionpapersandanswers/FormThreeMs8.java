@@ -115,7 +115,7 @@ public class FormThreeMs8 extends AppCompatActivity
         }
 
         else {
-            DrawerLayout drawer1=(DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer1=findViewById(R.id.drawer_layout);
             drawer1.closeDrawer(GravityCompat.START);
 
             return true;
@@ -128,7 +128,7 @@ public class FormThreeMs8 extends AppCompatActivity
         }
         // The drawer is closed after the new activity is started, so it is already shut when the
         // user comes back.
-        DrawerLayout drawer1=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer1=findViewById(R.id.drawer_layout);
         drawer1.closeDrawer(GravityCompat.START);
 
 
@@ -139,7 +139,7 @@ public class FormThreeMs8 extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer and leaves the activity only when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -166,14 +166,14 @@ public class FormThreeMs8 extends AppCompatActivity
         appRate.setRemindInterval(3);
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Loads a banner with a default request that has no targeting extras.
         adView.loadAd(new AdRequest.Builder().build());
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so its state follows opening and closing.
@@ -183,7 +183,7 @@ public class FormThreeMs8 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -272,7 +272,7 @@ public class FormThreeMs8 extends AppCompatActivity
         businessStudies2.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudies2.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2.setText("AD");
-        pdfView= (PDFView) findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         // The name must match the file in assets exactly, including spaces and case.
         pdfView.fromAsset("Paper 3 - 31 MS STK-0015.pdf").load();
 

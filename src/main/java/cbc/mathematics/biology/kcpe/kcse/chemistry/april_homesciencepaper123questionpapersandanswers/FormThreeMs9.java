@@ -97,7 +97,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
         return true;
     }
@@ -108,7 +108,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-            DrawerLayout drawerBack = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawerBack = findViewById(R.id.drawer_layout);
             // 8388611 is passed in every drawer call in this class; keep them identical.
             if (drawerBack.isDrawerOpen(8388611)) {
                     drawerBack.closeDrawer(8388611);
@@ -142,17 +142,17 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
 
             // The banner loads on every create, including after rotation, since nothing here
             // checks savedInstanceState.
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
 
             // The toolbar becomes the action bar before the toggle is built, and the toggle
             // receives the same toolbar instance.
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                     R.string.navigation_drawer_open, R.string.navigation_drawer_close);
             // Registering the toggle as the listener lets it follow the drawer's open and close
@@ -161,7 +161,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             toggle.setDrawerIndicatorEnabled(false);
             toggle.syncState();
 
-            NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+            NavigationView navigationView = findViewById(R.id.nav_view);
             // This activity handles drawer clicks itself through onNavigationItemSelected.
             navigationView.setNavigationItemSelectedListener(this);
 
@@ -301,7 +301,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
             businessStudies2Label.setText("AD");
 
-            pdfView = (PDFView) findViewById(R.id.pdfv);
+            pdfView = findViewById(R.id.pdfv);
             // The asset name must match the bundled file exactly, including its spaces and
             // hyphens.
             pdfView.fromAsset("Paper 3 - 32 MS TNW-0017.pdf").load();

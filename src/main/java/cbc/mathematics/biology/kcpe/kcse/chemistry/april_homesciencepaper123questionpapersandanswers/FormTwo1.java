@@ -160,7 +160,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
 
 
         // The drawer is closed after every selection, including ids no branch matched.
-        DrawerLayout drawerLayout=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         return true;
@@ -170,7 +170,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
     public void onBackPressed(){
         // Back first closes an open drawer. Only when the drawer is already closed does back reach
         // the default behaviour and finish the activity.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
@@ -205,17 +205,17 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest request=new AdRequest.Builder().build();
         adView.loadAd(request);
 
 
 
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawerLayout=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
         // The toggle is registered as the drawer listener before syncState(). With the indicator
         // disabled, the toolbar shows no drawer icon, so the drawer opens only by swipe or in
         // code.
@@ -225,7 +225,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         actionBarDrawerToggle.syncState();
 
 
-        NavigationView navigationView=(NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView=findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare a TextView action view in the drawer menu
@@ -333,7 +333,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
 
         // The asset name must match a file under assets exactly, including spaces and case.
         // Nothing is rendered until load() is called.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         pdfView.fromAsset("Paper 2 - 14 SBC-0002.pdf").load();
 

@@ -128,7 +128,7 @@ public class FormTwo2 extends AppCompatActivity
             // This early return is what lets intent go without an initial value: every path that
             // reaches startActivity below has assigned it, so Java's definite-assignment check
             // passes. A new drawer id needs its own branch above, or it ends up here.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -139,7 +139,7 @@ public class FormTwo2 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -148,7 +148,7 @@ public class FormTwo2 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // The first back press closes an open drawer, and the next one leaves the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -184,16 +184,16 @@ public class FormTwo2 extends AppCompatActivity
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // A new ad request is made each time the activity is created.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the drawer to the toolbar's navigation button.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -202,7 +202,7 @@ public class FormTwo2 extends AppCompatActivity
         // current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         Menu m = navigationView.getMenu();
         // Drawer clicks go to onNavigationItemSelected above.
@@ -313,7 +313,7 @@ public class FormTwo2 extends AppCompatActivity
         businessStudies2.setText("AD");
 
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match the asset file exactly, spaces included.
         pdfView.fromAsset("Paper 2 - 15 NRBS-0004.pdf").load();

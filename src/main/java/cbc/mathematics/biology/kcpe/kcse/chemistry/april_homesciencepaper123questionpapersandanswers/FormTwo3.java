@@ -112,7 +112,7 @@ public class FormTwo3 extends AppCompatActivity
     public void onBackPressed() {
         // The back key closes an open drawer first and only leaves the screen once the drawer is
         // already closed.
-        DrawerLayout localDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
         if (localDrawerLayout.isDrawerOpen(8388611)) {
             localDrawerLayout.closeDrawer(8388611);
         } else {
@@ -150,9 +150,9 @@ public class FormTwo3 extends AppCompatActivity
         AdRequest localAdRequest = new AdRequest.Builder().build();
         adView.loadAd(localAdRequest);
 
-        Toolbar localToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar localToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(localToolbar);
-        DrawerLayout localDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
         // The toggle links the drawer to the toolbar's navigation button. It is registered as the
         // drawer listener so the icon follows the drawer as it slides.
         ActionBarDrawerToggle localActionBarDrawerToggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -161,7 +161,7 @@ public class FormTwo3 extends AppCompatActivity
         // syncState runs after the listener is set so the icon starts out matching the drawer's
         // current open or closed state.
         localActionBarDrawerToggle.syncState();
-        NavigationView localNavigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView localNavigationView = findViewById(R.id.nav_view);
         // Taps on drawer entries are delivered to onNavigationItemSelected in this activity.
         localNavigationView.setNavigationItemSelectedListener(this);
 
@@ -252,7 +252,7 @@ public class FormTwo3 extends AppCompatActivity
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (com.github.barteksc.pdfviewer.PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match an asset file exactly, spaces included. Renaming the file without
         // changing this string leaves the viewer empty or failing to load.
         pdfView.fromAsset("Paper 2 - 16 MHS-0005.pdf").load();

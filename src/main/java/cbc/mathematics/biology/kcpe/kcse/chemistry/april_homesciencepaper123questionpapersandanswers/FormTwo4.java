@@ -128,13 +128,13 @@ PDFView pdfView;
         }
         // This runs for every drawer item, including ids that match no branch above. The method
         // then always returns true, so every selection counts as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is consumed by the drawer when this check passes. Only otherwise does the default
         // handling run and leave the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -170,15 +170,15 @@ PDFView pdfView;
 		
 		// The banner request is built with no targeting options, and a new one is loaded on every
 		// onCreate.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 		
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built, because the toggle is
         // given this same toolbar.
         setSupportActionBar(toolbar);
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer's listener before the two calls on it that
@@ -186,7 +186,7 @@ PDFView pdfView;
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(FormTwo4.this);
 
         // Every one of these menu items must declare an action view that is a TextView. A missing
@@ -291,7 +291,7 @@ PDFView pdfView;
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
 		
-		pdfView = (PDFView)findViewById(R.id.pdfv);
+		pdfView = findViewById(R.id.pdfv);
 		// The name must match the asset file exactly, including spaces and case, because it is
 		// looked up in the APK's assets folder.
 		pdfView.fromAsset("Paper 2 - 17 RCH-0008.pdf").load();

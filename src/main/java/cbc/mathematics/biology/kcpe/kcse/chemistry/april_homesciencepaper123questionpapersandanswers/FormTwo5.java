@@ -298,7 +298,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // The asset name must match the bundled file exactly, spaces and case included. Otherwise
     // nothing loads.
-    pdfView = (PDFView)findViewById(R.id.pdfv);
+    pdfView = findViewById(R.id.pdfv);
    pdfView.fromAsset("Paper 2 - 18 MUM-0010.pdf")
     .load();
 

@@ -173,11 +173,11 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // activity_aa must contain this AdView. The request is built with default settings only.
-        adView= (AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         DrawerLayout drawer =  findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar button to the drawer. syncState runs after the listener is
@@ -291,7 +291,7 @@ public class FormTwo6 extends AppCompatActivity implements NavigationView.OnNavi
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in assets exactly, spaces included.
         pdfView.fromAsset("Paper 2 - 19 KKE-0011.pdf").load();
     }

@@ -104,7 +104,7 @@ public class FormTwoMs2 extends AppCompatActivity implements
 
         }else {
             // Unknown item: just close the drawer.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -119,14 +119,14 @@ public class FormTwoMs2 extends AppCompatActivity implements
         }
 
         // Close the navigation drawer when an item is selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If the check on the start drawer passes, Back is consumed here and the activity stays
         // open. Otherwise the default Back handling runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -167,17 +167,17 @@ public class FormTwoMs2 extends AppCompatActivity implements
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built on it below.
         setSupportActionBar(toolbar);
 
 
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         final android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close
         );
@@ -186,7 +186,7 @@ public class FormTwoMs2 extends AppCompatActivity implements
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
 
 
@@ -295,7 +295,7 @@ public class FormTwoMs2 extends AppCompatActivity implements
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
 
         // The asset name must match the file under assets exactly, spaces and case included.

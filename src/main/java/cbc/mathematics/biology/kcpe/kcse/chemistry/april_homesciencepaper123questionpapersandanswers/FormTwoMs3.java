@@ -108,7 +108,7 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
             // Any id not listed above only runs the drawer call and starts no activity.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -118,14 +118,14 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While this check on the start drawer is true, back goes to the drawer call and the
         // activity stays; only otherwise does the default back handling run.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -163,15 +163,15 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         AppRate.showRateDialogIfMeetsConditions(this);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is built with the toolbar just set as the support action bar, so that call
         // has to come first.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -181,7 +181,7 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity is the only listener, so onNavigationItemSelected handles every drawer
         // item.
         navigationView.setNavigationItemSelectedListener(this);
@@ -291,7 +291,7 @@ public class FormTwoMs3 extends AppCompatActivity implements NavigationView.OnNa
         business2View.setTextColor(getResources().getColor(R.color.colorAccent));
         business2View.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The file name has to match the PDF exactly, spaces and hyphens included.
         pdfView.fromAsset("Paper 2 - 16 MS MHS-0006.pdf").load();

@@ -107,7 +107,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
             // Items without a store link land here. Returning early is required because intent is
             // assigned only in the other branches, so reaching startActivity from here would not
             // compile.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -119,7 +119,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -130,7 +130,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -164,16 +164,16 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // activity_aa must contain an AdView with this ID.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle below is built around it.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener replaces any listener set earlier, so the toggle is the only one
@@ -182,7 +182,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare an action view that is a TextView. A different
@@ -274,7 +274,7 @@ public class FormTwoMs4 extends AppCompatActivity implements NavigationView.OnNa
         businessStudies2View.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2View.setText("AD");
         // The asset name must match a file under assets exactly, including spaces and case.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 2 - 17 MS RCH-0007.pdf").load();
     }
 

@@ -56,14 +56,14 @@ public class FormTwoMs5 extends AppCompatActivity
 
         // The layout must contain an AdView with this id. The request is built with default
         // settings and loaded once per creation.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is registered as the drawer listener so the toolbar indicator follows the
         // drawer as it opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -71,7 +71,7 @@ public class FormTwoMs5 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         // This aligns the indicator with the drawer's current state once the toggle is configured.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Every id looked up here must exist in nav_view's menu and carry a TextView as its action
         // view. A missing item or another view type fails here or at the first styling call below.
@@ -158,7 +158,7 @@ public class FormTwoMs5 extends AppCompatActivity
         adBusinessStudies2.setTypeface(null, Typeface.BOLD_ITALIC);
         adBusinessStudies2.setTextColor(getResources().getColor(R.color.colorAccent));
         adBusinessStudies2.setText("AD");
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, spaces and case included. The
         // document is loaded once per creation, so it reloads after a configuration change
         // recreates the activity.
@@ -169,7 +169,7 @@ public class FormTwoMs5 extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer. The activity is left only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -353,7 +353,7 @@ public class FormTwoMs5 extends AppCompatActivity
 
         // The drawer closes after every selection, even one matched by no branch above. Returning
         // true marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -49,16 +49,16 @@ public class NavigationPdfActivity extends AppCompatActivity
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
         // A new banner request is made on every creation, including after a rotation. R.id.adView
         // must be an AdView in the layout, or the cast fails.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar first, so the toggle built next attaches its drawer
         // icon to that bar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is a DrawerListener, so registering it here lets it follow drawer open and
@@ -68,7 +68,7 @@ public class NavigationPdfActivity extends AppCompatActivity
 
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         form1Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1));
         form2Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2));
@@ -168,7 +168,7 @@ public class NavigationPdfActivity extends AppCompatActivity
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the asset file exactly, spaces included. Nothing is rendered until
         // load() is called.
         pdfView.fromAsset("Form1-1.1.0 INTRODUCTION TO CHEMISTRY Q-0002.pdf").load();
@@ -176,7 +176,7 @@ public class NavigationPdfActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The back press is used for drawer.closeDrawer(START) only when isDrawerOpen(START) returns true. Otherwise
         // the default back behaviour runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -377,7 +377,7 @@ public class NavigationPdfActivity extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
         // Runs for every selection, matched or not, after the branch's startActivity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true makes NavigationView show the tapped item as selected.
         return true;

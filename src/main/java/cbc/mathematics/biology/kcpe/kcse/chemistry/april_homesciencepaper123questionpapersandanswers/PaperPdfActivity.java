@@ -212,7 +212,7 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // The banner view must exist in activity_aa, or loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so recreating the screen loads a fresh banner.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
@@ -334,7 +334,7 @@ public class PaperPdfActivity extends AppCompatActivity implements NavigationVie
         businessStudies2Ad.setText("AD");
 
         //get the pdfviewer
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
 
         // The asset name is matched exactly, including spaces and case. Renaming the file under
         // assets breaks loading.

@@ -74,7 +74,7 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A fresh request is built on every onCreate, so recreating the activity, for example on
         // rotation, loads the banner again.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -181,7 +181,7 @@ public class PaperThreeActivity extends AppCompatActivity implements NavigationV
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, spaces and case included.
         pdfView.fromAsset("Paper 3 - 34 STK 3-0022.pdf").load();
 

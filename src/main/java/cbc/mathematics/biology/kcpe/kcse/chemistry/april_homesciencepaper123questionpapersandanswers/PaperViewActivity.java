@@ -129,7 +129,7 @@ public class PaperViewActivity extends AppCompatActivity
 
             // When the id is not recognised, no intent is started. The drawer call and the true
             // return are the same as on the normal path, so every tap ends the same way.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
 
@@ -144,7 +144,7 @@ public class PaperViewActivity extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -153,7 +153,7 @@ public class PaperViewActivity extends AppCompatActivity
     public void onBackPressed() {
         // The default back behaviour runs only when drawer.isDrawerOpen(Gravity.START) is false. Otherwise
         // back calls drawer.closeDrawer(Gravity.START), the same call used after a drawer selection.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -214,7 +214,7 @@ public class PaperViewActivity extends AppCompatActivity
         // === admob instantiation===//
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. loadAd works asynchronously, so the banner
         // stays blank until an ad arrives or the load fails.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -223,11 +223,11 @@ public class PaperViewActivity extends AppCompatActivity
 
 
         //setting toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the support action bar so that the menu from onCreateOptionsMenu
         // appears on it.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
 
         // The two string resources are the accessibility descriptions announced when the drawer
@@ -239,7 +239,7 @@ public class PaperViewActivity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -347,7 +347,7 @@ public class PaperViewActivity extends AppCompatActivity
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, including spaces and case. load()
         // renders in the background, so the view can be empty for a moment after onCreate.
         pdfView.fromAsset("Paper 1 - 1 NAIROBI-0002.pdf").load();

@@ -137,7 +137,7 @@ public class PaperViewActivity16 extends AppCompatActivity
         } else {
             // Items with no known id only close the drawer. They still return true, so the item
             // shows as selected.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -152,14 +152,14 @@ public class PaperViewActivity16 extends AppCompatActivity
 
         // The drawer is closed after the target is launched, so it is already shut when the user
         // returns.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first; only a closed drawer lets the activity handle back
         // normally.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -199,10 +199,10 @@ public class PaperViewActivity16 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be the drawer's listener so its indicator follows the drawer opening and
@@ -212,7 +212,7 @@ public class PaperViewActivity16 extends AppCompatActivity
         // Called after the listener is attached so the indicator matches the drawer's current
         // state.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Action views of the navigation menu items, labelled as ads
@@ -317,7 +317,7 @@ public class PaperViewActivity16 extends AppCompatActivity
         businessStudies2Ad.setText("AD");
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the asset file exactly, including spaces and case. load() is what
         // starts reading and rendering it.
         pdfView.fromAsset("Paper 1 - 8 MS NDW-0021.pdf").load();

@@ -140,7 +140,7 @@ PDFView pdfView;
          }
         // This runs after every drawer selection, including ids that match no branch above. True
         // is returned in all cases, so the tapped item is shown as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -150,7 +150,7 @@ PDFView pdfView;
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -181,15 +181,15 @@ PDFView pdfView;
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-         adView = (AdView) findViewById(R.id.adView);
+         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be registered as the drawer's listener to follow its open and close
@@ -198,7 +198,7 @@ PDFView pdfView;
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must have a TextView action view in the navigation menu. A
         // missing one gives null from getActionView and the first call on it throws; another view
@@ -287,7 +287,7 @@ PDFView pdfView;
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-         pdfView = (PDFView) findViewById(R.id.pdfv);
+         pdfView = findViewById(R.id.pdfv);
         // The asset name must match the bundled file byte for byte, spaces included. Nothing is
         // shown if the file is missing.
         pdfView.fromAsset("Paper 3 - 27 AGHS-0007.pdf").load();

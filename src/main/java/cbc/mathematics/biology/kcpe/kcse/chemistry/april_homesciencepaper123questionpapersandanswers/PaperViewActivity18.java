@@ -140,14 +140,14 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
         }
 
         // Runs after whichever branch fired, including when no activity was started.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When drawer.isDrawerOpen(Gravity.START) is true, the back press is taken by the drawer call. Only
         // otherwise does the default back handling run.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -183,16 +183,16 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
 
         //Ads
         //AdView
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A plain request with no extra targeting. If activity_aa has no view with id adView,
         // findViewById returns null and loadAd throws.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the toolbar ties the drawer indicator to it. The two string ids describe the
         // open and close actions for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -203,7 +203,7 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each drawer item must declare a TextView as its action view. A missing one gives null
         // and the styling below throws; a view of another type fails this cast.
@@ -306,7 +306,7 @@ public class PaperViewActivity18 extends AppCompatActivity implements Navigation
         businessStudies2Item.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Item.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the file under assets exactly, with the same spaces and case. A
         // mismatch shows up only when PDFView loads, not at build time.
         pdfView.fromAsset("Paper 3 - 28 RCH-0010.pdf").load();

@@ -135,7 +135,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         } else {
             // Unknown ids start nothing and only close the drawer. The early return keeps
             // myWebLink from being read unassigned.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -147,7 +147,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 
@@ -156,7 +156,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer; only with the drawer shut does it leave the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -184,13 +184,13 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // adView must exist in activity_aa, or loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
         // SET ACTION BAR
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle is built on it and before
         // the options menu below is inflated into it.
         setSupportActionBar(toolbar);
@@ -199,7 +199,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
 
         // DEFINE DRAWER LAYOUT
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as listener lets the toolbar icon follow the drawer as it opens
@@ -210,7 +210,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
 
         // NAVIGATION VIEW
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks arrive in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -305,7 +305,7 @@ public class PaperViewActivity4 extends AppCompatActivity implements NavigationV
         businessStudies2Ad.setText("AD");
 
         // PDF VIEW
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, spaces included.
         pdfView.fromAsset("Paper 3 - 24 NRBS-0002.pdf").load();
 

@@ -59,23 +59,23 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
         //     banner ad code starts
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -187,7 +187,7 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
 
      //    Setting Pdf on the viewer
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name is passed as written, spaces included, so renaming the PDF means changing
         // this string too.
         pdfView.fromAsset("Paper 3 - 25 SBC-0004.pdf")
@@ -405,7 +405,7 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
         else {
             // The drawer is looked up again here rather than kept in a field. Both exits repeat
             // the same call and return true.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
 
             return true;
@@ -418,14 +418,14 @@ public class PaperViewActivity5 extends AppCompatActivity implements NavigationV
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back reaches super only when drawer.isDrawerOpen(Gravity.START) is false. Otherwise the press ends
         // at drawer.a.
         if (drawer.isDrawerOpen(Gravity.START)) {

@@ -82,7 +82,7 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         }else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -93,14 +93,14 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When drawer.isDrawerOpen(Gravity.START) is true, back is used up here and the activity stays open;
         // otherwise default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -134,21 +134,21 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
 
         // The banner view has to be in activity_aa; the ad is requested with a default request and
         // no extra targeting.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The toolbar is made the action bar before the toggle is built, and the same toolbar is
         // passed to the toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Registering this activity routes every drawer tap to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -251,7 +251,7 @@ public class PaperViewActivity6 extends AppCompatActivity implements NavigationV
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name is passed as written, spaces included, so it has to match the PDF's name
         // character for character.
         pdfView.fromAsset("Paper 3 - 27 AGHS-0007.pdf").load();

@@ -116,7 +116,7 @@ public class PaperViewActivity7 extends AppCompatActivity
         } else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -129,7 +129,7 @@ public class PaperViewActivity7 extends AppCompatActivity
 
         // This drawer call runs on every path, and true is returned whether or not an intent was
         // started.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -189,7 +189,7 @@ public class PaperViewActivity7 extends AppCompatActivity
 
 
         // The banner is requested with a default AdRequest on every creation of this screen.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         adView.loadAd(adRequestBanner);
 
@@ -209,7 +209,7 @@ public class PaperViewActivity7 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -389,7 +389,7 @@ public class PaperViewActivity7 extends AppCompatActivity
 
 
 
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
 
         // The asset name must match the file under assets exactly, spaces included.
         pdfView.fromAsset("Paper 3 - 28 RCH-0010.pdf")

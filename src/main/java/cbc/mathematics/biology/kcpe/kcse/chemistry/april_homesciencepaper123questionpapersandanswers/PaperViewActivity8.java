@@ -72,19 +72,19 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is created, because the
         // toggle is bound to this same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must declare a TextView as its action view in the menu
         // resource. A missing item or action view fails at the setGravity calls below, and any
@@ -200,7 +200,7 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
     public void onBackPressed() {
         // Back is first routed to the drawer on the start edge depending on this check. Otherwise
         // the default back handling runs and the activity finishes.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);
         } else {
@@ -396,7 +396,7 @@ public class PaperViewActivity8 extends AppCompatActivity implements NavigationV
 
         // This runs after every item, including ids matched by no branch above. Returning true
         // makes NavigationView show the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }

@@ -95,7 +95,7 @@ public class PaperViewActivity9 extends AppCompatActivity
         } else if (id == R.id.businessstudies2) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
 
             return true;
@@ -109,7 +109,7 @@ public class PaperViewActivity9 extends AppCompatActivity
 
         // Runs after startActivity for every handled entry. The unknown-id branch makes the same
         // call before its early return.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -117,7 +117,7 @@ public class PaperViewActivity9 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is used by the START-edge drawer branch when this check passes. Only otherwise does
         // the default back handling run.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -148,14 +148,14 @@ public class PaperViewActivity9 extends AppCompatActivity
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
         // Admob
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // ActionBarDrawerToggle is a DrawerListener, so it follows the drawer's open and close
@@ -165,7 +165,7 @@ public class PaperViewActivity9 extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this, taps in the drawer never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(PaperViewActivity9.this);
 
@@ -272,7 +272,7 @@ public class PaperViewActivity9 extends AppCompatActivity
         businessStudies2.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Must match the asset file name exactly, including the spaces.
         pdfView.fromAsset("Paper 1 - 8 NDW-0022.pdf")
                 .load();

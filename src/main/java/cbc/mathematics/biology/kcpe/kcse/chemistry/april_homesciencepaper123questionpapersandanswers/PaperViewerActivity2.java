@@ -132,14 +132,14 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the start-edge drawer succeeds, back is handled here and super is not
         // called.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -174,16 +174,16 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
 
         // The activity_aa layout must contain a view with id adView, or loadAd fails on null. A
         // new request is built on each creation.
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle below is built with it.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions for the drawer's open and
         // closed states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -193,7 +193,7 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this line, drawer taps never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -288,7 +288,7 @@ public class PaperViewerActivity2  extends AppCompatActivity implements Navigati
         businessStudies2Label.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match an asset file exactly, including its spaces and hyphens. Loading
         // starts only when load() is called.
         pdfView.fromAsset("Paper 2 - 18 MUM-0010.pdf").load();

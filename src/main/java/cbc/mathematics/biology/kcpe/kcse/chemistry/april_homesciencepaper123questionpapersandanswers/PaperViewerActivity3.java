@@ -73,16 +73,16 @@ public class PaperViewerActivity3 extends AppCompatActivity
         // A fresh default banner request is made each time the activity is created.
         AdRequest localAdRequest = new AdRequest.Builder().build();
         this.adView.loadAd(localAdRequest);
-        android.support.v7.widget.Toolbar localToolbar = (android.support.v7.widget.Toolbar)findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar localToolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is built, so the toggle and
         // the menu from onCreateOptionsMenu both attach to it.
         setSupportActionBar(localToolbar);
-        android.support.v4.widget.DrawerLayout localDrawerLayout = (android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout);
+        android.support.v4.widget.DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle localToggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         localDrawerLayout.setDrawerListener(localToggle);
         localToggle.setDrawerIndicatorEnabled(false);
         localToggle.syncState();
-        NavigationView localNavigationView = (NavigationView)findViewById(R.id.nav_view);
+        NavigationView localNavigationView = findViewById(R.id.nav_view);
         localNavigationView.setNavigationItemSelectedListener(this);
         // Each id below must exist in the nav_view menu, and the view obtained for it must be a
         // TextView. A missing item or a null result fails the cast here or the styling block below
@@ -202,7 +202,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        android.support.v4.widget.DrawerLayout localDrawerLayout = (android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout);
+        android.support.v4.widget.DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
         // Back falls through to the default handling only when the drawer check fails. Otherwise
         // the press is consumed here and the activity stays open.
         if (localDrawerLayout.isDrawerOpen(8388611)) {

@@ -143,7 +143,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }
         else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -154,7 +154,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
             startActivity(odsdsi);
         } catch (ActivityNotFoundException e) {
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -163,7 +163,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
     public void onBackPressed() {
         // Back only acts on the start-edge drawer when the check below passes; otherwise the
         // activity gets the default back behaviour.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -198,14 +198,14 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
         // The layout activity_aa must contain adView, toolbar, drawer_layout, nav_view and pdfv;
         // each lookup below is used without a null check. A new ad request is made on every
         // create, including recreation after rotation.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar to the drawer and takes the two strings as the open and
         // close descriptions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -214,7 +214,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these drawer items must declare a TextView as its action view in the menu
@@ -326,7 +326,7 @@ public class PdfPaperActivity2 extends AppCompatActivity implements NavigationVi
 
         // The asset name must match the file under assets exactly, including spaces and case.
         // load() runs with the viewer's default settings.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 1 - 2 Starehe-0012.pdf").load();
     }
 

@@ -76,14 +76,14 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
 
 
         //banner ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner view must exist in activity_aa. The request is built with no extra
         // parameters.
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so the toggle replaces any listener set
@@ -92,7 +92,7 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Navigation items
@@ -215,7 +215,7 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
 
 
         // load the paper from the app's assets
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name is looked up in the assets folder exactly as written, spaces and case included,
         // so renaming the file means changing this string.
@@ -343,7 +343,7 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is handled in two steps: the drawer's START side is checked first. Only when that
         // check fails does back reach the default handling, which finishes this activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -519,7 +519,7 @@ public class PdfPaperActivity3 extends AppCompatActivity implements NavigationVi
 
         // Runs for every item, matched or not. Returning true makes NavigationView show the tapped
         // item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -109,7 +109,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         }
 
         // The drawer is closed after every selection, including IDs that start nothing.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
         // Returning true marks the item as handled, so the navigation view shows it as selected.
         return true;
@@ -117,7 +117,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is used up by the drawer when this check passes. The default back handling runs
         // only otherwise.
         if (drawer.isDrawerOpen(8388611)) {
@@ -154,18 +154,18 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The toggle links the drawer to the toolbar's navigation button. The string resources are
         // its accessibility descriptions for the open and closed states.
-        android.support.v4.widget.DrawerLayout drawer = (android.support.v4.widget.DrawerLayout) findViewById(R.id.drawer_layout);
+        android.support.v4.widget.DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Taps on drawer items reach onNavigationItemSelected only through this registration.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -259,7 +259,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 3 - 26 NDW-0006.pdf").load();
     }
 

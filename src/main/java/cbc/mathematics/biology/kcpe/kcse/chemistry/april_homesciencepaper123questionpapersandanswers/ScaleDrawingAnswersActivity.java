@@ -165,14 +165,14 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
             // No installed app can open this link; stay on this screen.
         }
         // Returning true marks the tapped item as selected in the navigation view.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is taken by the drawer branch whenever drawer.isDrawerOpen(START) is true; only otherwise does
         // the default back handling run.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -212,14 +212,14 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
         /*
          * Load the ad into the AdView
          */
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -229,7 +229,7 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -350,7 +350,7 @@ public class ScaleDrawingAnswersActivity extends AppCompatActivity implements Na
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The file name is passed exactly as written, so it must match the bundled file exactly,
         // spaces included.

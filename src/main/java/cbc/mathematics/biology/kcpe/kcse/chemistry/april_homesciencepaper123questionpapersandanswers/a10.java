@@ -41,7 +41,7 @@ public class a10 extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is fetched on each back press rather than kept in a field. This works because
         // the layout set in onCreate always contains drawer_layout.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -178,7 +178,7 @@ public class a10 extends AppCompatActivity
 
         // The drawer call runs after every tap, including ids that match no branch. Returning true
         // marks the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -205,7 +205,7 @@ public class a10 extends AppCompatActivity
 
         // adView is declared at the bottom of the class and is only assigned here. It stays null
         // until onCreate has run.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // An empty builder asks for an ad with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -214,10 +214,10 @@ public class a10 extends AppCompatActivity
 
         // The toolbar becomes the action bar before the toggle is built. This is so the toggle can
         // attach its drawer icon to that toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // With the toggle registered as drawer listener, the toolbar icon follows the drawer as it
@@ -226,7 +226,7 @@ public class a10 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this the drawer items would not respond to taps.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -332,7 +332,7 @@ public class a10 extends AppCompatActivity
         businessStudies2Item.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Item.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name has to match the file in assets exactly, spaces and case included.
         // Otherwise the viewer has nothing to load.
         pdfView.fromAsset("Paper 1 - 11 STK-0006.pdf").load();

@@ -311,7 +311,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // The asset name must match the bundled file exactly, spaces included. load() is what
         // starts rendering; fromAsset alone only configures.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 2 - 15 NRBS-0004.pdf").load();
 
     }

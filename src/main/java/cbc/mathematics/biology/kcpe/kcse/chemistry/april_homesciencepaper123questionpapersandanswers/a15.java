@@ -122,7 +122,7 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
             // No installed app can open this link; stay on this screen.
         }
         // Runs after every selection, including ids that match no branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true for every id lets the tapped entry show as the selected item.
         return true;
@@ -132,7 +132,7 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
     public void onBackPressed() {
         // Back is handled here only while drawer.isDrawerOpen(START) is true. Otherwise the default back
         // handling runs.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -162,22 +162,22 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
         appRate.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest aditem= new AdRequest.Builder().build();
         adView.loadAd(aditem);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before the toggle is built, so the toggle can attach to this toolbar.
         setSupportActionBar(toolbar);
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         final ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items needs an action view that is a TextView. A missing view gives
         // null, and the first setGravity call below then throws. A different view type fails this
@@ -267,7 +267,7 @@ public class a15 extends AppCompatActivity implements NavigationView.OnNavigatio
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, including spaces and case.
         pdfView.fromAsset("Paper 2 - 16 MHS-0005.pdf").load();
     }

@@ -38,7 +38,7 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. The activity is left only when the drawer is already
         // closed.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
@@ -68,13 +68,13 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
         AppRate.showRateDialogIfMeetsConditions(this);
         // A new banner request is made on each onCreate, so recreating the activity requests a
         // fresh ad.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-       Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+       Toolbar toolbar=findViewById(R.id.toolbar);
        setSupportActionBar(toolbar);
-       DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
+       DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
         // Hiding the toolbar drawer icon leaves the edge swipe as the only way to open the drawer.
@@ -86,7 +86,7 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
 
-        NavigationView navigationView=(NavigationView)findViewById(R.id.nav_view);
+        NavigationView navigationView=findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each cast assumes the drawer menu item declares a TextView as its action view. If an
         // item has no action view, the label is null and the styling below throws.
@@ -174,7 +174,7 @@ public class a16 extends AppCompatActivity implements NavigationView.OnNavigatio
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
         
-pdfView=(PDFView)findViewById(R.id.pdfv);
+pdfView=findViewById(R.id.pdfv);
         // The name must match a file in the app's assets folder exactly, spaces included. The PDF
         // loads again on every onCreate, including after a configuration change.
         pdfView.fromAsset("Paper 2 - 17 RCH-0008.pdf").load();
@@ -292,7 +292,7 @@ pdfView=(PDFView)findViewById(R.id.pdfv);
         }
 
         // The drawer closes after every selection, including ids that match no branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true makes the NavigationView show the tapped item as selected.
         return true;

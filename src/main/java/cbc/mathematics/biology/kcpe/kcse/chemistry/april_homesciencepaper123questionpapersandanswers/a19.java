@@ -140,7 +140,7 @@ TextView form1Ad;
         }
           else {
             // Any other item only closes the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             // Unknown items still return true, so the click counts as handled even though nothing
             // is launched.
@@ -157,7 +157,7 @@ TextView form1Ad;
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         // Returning true marks the item as handled, so NavigationView may show it as selected.
@@ -167,7 +167,7 @@ TextView form1Ad;
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the START edge holds, back is consumed here and the activity stays.
         // Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -208,7 +208,7 @@ TextView form1Ad;
 
 //BANNER ADS-------------------------------------------------
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. It is loaded once per onCreate, so a
         // recreated activity loads a new banner.
         AdRequest adRequest = new AdRequest.Builder()
@@ -221,12 +221,12 @@ TextView form1Ad;
 //-----------------------------------------------------------------
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar must be found before this point because it is passed to the toggle.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -236,7 +236,7 @@ TextView form1Ad;
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks come back to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -349,7 +349,7 @@ TextView form1Ad;
 
         // The asset name must match the file in assets exactly, spaces included, or nothing is
         // displayed.
-        pdfViewer = (PDFView)findViewById(R.id.pdfv);
+        pdfViewer = findViewById(R.id.pdfv);
         pdfViewer.fromAsset("Paper 2 - 20 NDW-0014.pdf").load();
     }
 

@@ -286,7 +286,7 @@ public class a20 extends AppCompatActivity
 
 
         // The layout must hold a PDFView under pdfv, or the cast fails.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The asset name must match the bundled file exactly, including spaces, case and
         // extension.

@@ -132,7 +132,7 @@ public class a33 extends AppCompatActivity
             // no installed app can open this link; stay on this screen
         }
         // close navigation bar
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // This runs for every item, including ids matched by no branch above.
         drawer.closeDrawer(GravityCompat.START);
         // Returning true makes the drawer show the tapped item as selected.
@@ -143,7 +143,7 @@ public class a33 extends AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back falls through to the default handling only when this check on the start-edge drawer
         // fails; otherwise the drawer is handled here and the activity stays.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -187,7 +187,7 @@ public class a33 extends AppCompatActivity
 
 
         // Admob banner
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no targeting; loading starts here and fills the banner
         // asynchronously.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -196,11 +196,11 @@ public class a33 extends AppCompatActivity
 
 
         // top app bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // navigation drawer toggle
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // The two strings are the accessibility descriptions announced when the drawer opens and
         // closes.
@@ -214,7 +214,7 @@ public class a33 extends AppCompatActivity
 
 
         // navigation view
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // the action view of each of these menu items is a TextView that marks the item as an ad
@@ -318,7 +318,7 @@ public class a33 extends AppCompatActivity
         businessStudies2Ad.setText("AD");
 
         // show the PDF from the app's assets
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the asset file exactly, spaces included, or the viewer has nothing
         // to render.
         pdfView.fromAsset("34-22 Scale Drawing Q.pdf")

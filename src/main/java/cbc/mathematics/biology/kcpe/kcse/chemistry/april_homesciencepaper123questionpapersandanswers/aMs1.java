@@ -55,14 +55,14 @@ public class aMs1 extends AppCompatActivity implements
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
 
 		// The banner request is built with no extra targeting and is loaded once per onCreate.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -72,7 +72,7 @@ public class aMs1 extends AppCompatActivity implements
 		toggle.setDrawerIndicatorEnabled(false);
 
 		toggle.syncState();
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
 
 		// Each of these menu items needs an action view that is a TextView. Otherwise the cast
@@ -192,7 +192,7 @@ public class aMs1 extends AppCompatActivity implements
 		businessStudies2.setTextColor(getResources().getColor(R.color.colorAccent));
 		businessStudies2.setText("AD");
 
-		pdfView = (PDFView) findViewById(R.id.pdfv);
+		pdfView = findViewById(R.id.pdfv);
 		// The document name is a literal, so spaces and case must match the stored file exactly.
 		pdfView.fromAsset("Paper 1 - 1 MS NAIROBI-0001.pdf").load();
 
@@ -432,7 +432,7 @@ public class aMs1 extends AppCompatActivity implements
 
 		// The drawer call runs after every branch, including IDs that match none of the cases
 		// above.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		// Returning true shows the tapped entry as selected in the NavigationView.
 		return true;
@@ -442,7 +442,7 @@ public class aMs1 extends AppCompatActivity implements
 
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// When this check passes, the back press is consumed by the drawer call. Otherwise the
 		// default behaviour runs, which finishes this activity.
 		if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -98,7 +98,7 @@ public class aMs10 extends AppCompatActivity implements NavigationView.OnNavigat
         }
         // The drawer closes after every selection, including ids no branch matched. Returning true
         // marks the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -106,7 +106,7 @@ public class aMs10 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer, so leaving the activity takes a second press.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -140,14 +140,14 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
     // A new banner request is built and loaded every time this activity is created.
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is registered as the drawer listener so the toolbar icon follows the drawer's
         // open and close state.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -158,7 +158,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // including after a recreate.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // getActionView returns the view declared on the menu item, and the cast requires it to be
@@ -267,7 +267,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the bundled file exactly, including spaces and case.
         pdfView.fromAsset("Paper 1 - 11 MS STK-0005.pdf").load();
 

@@ -119,7 +119,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
         } else {
@@ -156,19 +156,19 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         //Banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Banner ad requested with default targeting each time the screen is created.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the drawer toggle is built on it.
         setSupportActionBar(toolbar);
 
         //Navigation drawer
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so its indicator follows the drawer's
@@ -180,7 +180,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.syncState();
 
         //Navigation view
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -270,7 +270,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         //PDF view
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in the app's assets exactly, including spaces and
         // case.
         pdfView.fromAsset("Paper 1 - 13 MS NYR-0009.pdf").load();

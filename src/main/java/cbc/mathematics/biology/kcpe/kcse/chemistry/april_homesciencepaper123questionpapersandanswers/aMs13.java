@@ -126,7 +126,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         }
         else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // The same value is passed to every drawer call in this class, so change it everywhere
             // at once or they stop addressing the same drawer.
             drawer.closeDrawer(8388611);
@@ -141,14 +141,14 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(8388611);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // When drawer.e reports true for this value, back is used up by drawer.a and the activity
         // stays. Otherwise the default back handling runs.
@@ -183,16 +183,16 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Every id looked up from here on must exist in activity_a. A missing one makes
         // findViewById return null, and the next call on it throws NullPointerException.
-        adView =(AdView)findViewById(R.id.adView);
+        adView =findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar passed here must be the one set as the support action bar just above, so the
         // toggle drives the same bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -201,7 +201,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps arrive in onNavigationItemSelected above. Without this line they would do
         // nothing.
         navigationView.setNavigationItemSelectedListener(this);
@@ -309,7 +309,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match the file in assets exactly, including spaces and case. A mismatch
         // means nothing is rendered.
         pdfView.fromAsset("Paper 2 - 14 MS SBC-0001.pdf") // assets

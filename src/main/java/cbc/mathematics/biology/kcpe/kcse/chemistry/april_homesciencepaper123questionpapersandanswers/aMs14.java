@@ -180,7 +180,7 @@ public class aMs14 extends AppCompatActivity implements
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match a file in the assets folder exactly, spaces and hyphens
         // included. Nothing renders until load() is called.
         pdfView.fromAsset("Paper 2 - 15 MS NRBS-0003.pdf").load();

@@ -53,7 +53,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
     public void onBackPressed() {
         // Looked up by id on each press. R.id.drawer_layout must exist in activity_aa, or the next
         // line throws NullPointerException.
-        DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = this.findViewById(R.id.drawer_layout);
         // Only when drawer.isDrawerOpen(GravityCompat.START) is false does back reach the default handling,
         // which may finish this activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -90,16 +90,16 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // A new ad request is built on every creation. A missing R.id.adView in the layout gives
         // NullPointerException on loadAd.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered on the drawer before toggle.a and toggle.b run.
@@ -107,7 +107,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer clicks itself, which is why it implements
         // OnNavigationItemSelectedListener.
         navigationView.setNavigationItemSelectedListener(this);
@@ -214,7 +214,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
         businessStudies2Ad.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Ad.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file under assets exactly, including spaces and case.
         pdfView.fromAsset("Paper 2 - 16 MS MHS-0006.pdf").load();
 
@@ -312,7 +312,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
             intent = new Intent(Intent.ACTION_VIEW, uri);
 
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -324,7 +324,7 @@ public class aMs15 extends AppCompatActivity implements NavigationView.OnNavigat
             // No app can open this link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 

@@ -163,7 +163,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // This runs for every clicked item, matched or not, and the method returns true in every
         // case.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -171,7 +171,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
 
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The back press is consumed here only when isDrawerOpen(Gravity.START) is true. Otherwise the
         // default back behaviour runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -208,16 +208,16 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         //Google ads
-        adView = (AdView) this.findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.adView);
+        adView = this.findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.toolbar);
+        Toolbar toolbar = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.toolbar);
         // The toolbar is passed in here before the toggle below is built with it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.drawer_layout);
         // The toggle gets the same drawer and toolbar found above, and is registered on the drawer
         // as its listener.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -226,7 +226,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.nav_view);
+        NavigationView navigationView = findViewById(cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers.R.id.nav_view);
         // Routes drawer clicks to onNavigationItemSelected(MenuItem) above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -339,7 +339,7 @@ public class aMs17 extends AppCompatActivity implements NavigationView.OnNavigat
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
         // pdfv is looked up the same unchecked way as the views above.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name is passed verbatim, spaces and case included.
         pdfView.fromAsset("Paper 2 - 18 MS MUM-0009.pdf")
                 .load();

@@ -60,25 +60,25 @@ public class aMs18 extends AppCompatActivity implements
         AppRate.showRateDialogIfMeetsConditions(this);
 
         ///BEGIN: Show advert
-            adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             // A fresh request is built on every onCreate, so each recreation loads the banner
             // again.
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         ///END: Show advert
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before the toggle, which is built with this same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each label is the action view of a drawer menu item, so each of these items needs an
@@ -183,7 +183,7 @@ public class aMs18 extends AppCompatActivity implements
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 2 - 19 MS KKE-0012.pdf").load();
     }
 
@@ -207,7 +207,7 @@ public class aMs18 extends AppCompatActivity implements
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The default back handling, which finishes the activity, runs only when this check on the
         // start-edge drawer is false.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -360,7 +360,7 @@ public class aMs18 extends AppCompatActivity implements
             // No installed app can open this link; stay on this screen.
         }
         // Runs after every branch, whether or not any id matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;

@@ -104,7 +104,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
         }
         // Runs for every id, including ids with no branch above, so any tap on the drawer reaches
         // this call.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true lets NavigationView show the tapped item as selected, even when no branch
         // matched.
@@ -113,7 +113,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
 
     @Override
     public void onBackPressed(){
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)){
             drawer.closeDrawer(GravityCompat.START);
         }else {
@@ -148,15 +148,15 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
         rateDialog.monitor();
 
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new request is built on each creation, so a recreated screen loads its banner again.
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         final ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so the toggle replaces any listener set
         // earlier on this drawer.
@@ -164,7 +164,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
         // Must be set before any drawer tap, otherwise onNavigationItemSelected is never called.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -257,7 +257,7 @@ public class aMs19 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // The asset name must match a file in assets exactly, including its spaces. No callbacks
         // are set, so a load failure is not handled here.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 2 - 20 MS NDW-0013.pdf")
                 .load();
     }

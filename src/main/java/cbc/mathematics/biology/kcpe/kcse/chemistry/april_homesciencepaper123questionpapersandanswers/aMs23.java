@@ -55,19 +55,19 @@ public class aMs23 extends AppCompatActivity
 
         // The layout must contain an AdView with id adView. A request with no extra targeting is
         // built and loaded once per onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
         .build();
 
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, and the same toolbar is handed to the drawer toggle
         // below.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so a later call with another listener would
@@ -79,7 +79,7 @@ public class aMs23 extends AppCompatActivity
 
         // Every id looked up below must exist in the nav_view menu with a TextView as its action
         // view. The labels are used without null checks, and any other view type fails the cast.
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // get the view for this menu Item
@@ -185,7 +185,7 @@ public class aMs23 extends AppCompatActivity
         businessStudies2Label.setTextColor(getResources().getColor((R.color.colorAccent)));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in the app's assets folder exactly, spaces included, since
         // fromAsset reads from there; load() then starts rendering.
         pdfView.fromAsset("Paper 3 - 26 MS NDW-0005.pdf").load();
@@ -195,7 +195,7 @@ public class aMs23 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back reaches the default handler only when the check on the START-edge drawer is false;
         // otherwise the drawer call runs and the activity stays open.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -367,7 +367,7 @@ public class aMs23 extends AppCompatActivity
 
         // Runs for every drawer item, matched or not, and returning true marks the tapped item as
         // selected in the NavigationView.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

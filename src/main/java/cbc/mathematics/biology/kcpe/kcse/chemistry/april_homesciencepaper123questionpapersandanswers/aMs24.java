@@ -93,7 +93,7 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         } else if (id == R.id.businessstudies2) {
             newActivity = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else{
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -102,14 +102,14 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the drawer item as handled and shown as selected.
         return true;
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is consumed here only while drawer.isDrawerOpen(START) is true. Otherwise the default back
         // behaviour runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -142,14 +142,14 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         launchConfig.monitor();
         hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
         //Displaying AdMobs Banner Ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle is created, because the
         // toggle draws its indicator on it.
         setSupportActionBar(toolbar);
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(toggle);
@@ -158,7 +158,7 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         // open or closed state.
         toggle.syncState();
         //Displaying textviews on navigation views
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these sixteen menu items must declare a TextView action view in the drawer menu
@@ -247,7 +247,7 @@ public class aMs24 extends AppCompatActivity implements NavigationView.OnNavigat
         businessStudies2Label.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in the assets folder exactly, spaces included. load() starts
         // rendering into the view.
         pdfView.fromAsset("Paper 3 - 27 MS AGHS-0008.pdf").load();

@@ -107,7 +107,7 @@ public class aMs28 extends AppCompatActivity
 
         // The drawer closes after any item, including ids matched by none of the branches.
         // Returning true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -115,7 +115,7 @@ public class aMs28 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the activity only on a second press.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -152,16 +152,16 @@ public class aMs28 extends AppCompatActivity
 
 
         // The banner is loaded with a default request that sets no extra options.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // setSupportActionBar must run before this so the toggle is tied to the toolbar now acting
         // as the action bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -174,7 +174,7 @@ public class aMs28 extends AppCompatActivity
         // listener is attached.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each drawer item looked up here must have a TextView as its action view. Another view
@@ -280,7 +280,7 @@ public class aMs28 extends AppCompatActivity
         businessStudies2Ad.setText("AD");
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match the file in the assets folder exactly, spaces included. Nothing is
         // shown until load() is called.

@@ -111,14 +111,14 @@ public class aMs29 extends AppCompatActivity
         }
 
         // Runs after every handled drawer item, once the target activity has been started.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When e reports true, this call consumes Back. Only otherwise does the default Back
         // handling run and leave the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -164,16 +164,16 @@ public class aMs29 extends AppCompatActivity
 
         // The layout must contain a view with this id of type AdView. The request carries no extra
         // targeting.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener, so it is told of drawer changes made by
@@ -182,7 +182,7 @@ public class aMs29 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare a TextView as its action view in the drawer menu.
@@ -288,7 +288,7 @@ public class aMs29 extends AppCompatActivity
         businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in the app's assets exactly, including spaces and case.
         // load() starts the rendering, and nothing is shown without it.
         pdfView.fromAsset("Paper 3 - 32 MS TNW-0017.pdf").load();

@@ -138,7 +138,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Looked up by id on each call. The layout set in onCreate must contain drawer_layout, or
         // the cast target is null and this line throws.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -150,7 +150,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -186,13 +186,13 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // A new banner request is built on every onCreate, so each recreation of the activity,
         // such as a rotation, issues a fresh request.
-        this.adView = (AdView)this.findViewById(R.id.adView);
+        this.adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar passed here must be the one just set as the support action bar, so the
         // toggle's indicator sits in that bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -203,7 +203,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
         // current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each drawer item must declare a TextView action view in the menu resource. Another view
@@ -331,7 +331,7 @@ public class aMs31 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // The file name is passed as written, spaces included, and is the only place that decides
         // which document this screen shows.
-        pdfView =(PDFView)findViewById(R.id.pdfv);
+        pdfView =findViewById(R.id.pdfv);
         pdfView.fromAsset("Paper 3 - 34 MS STK 3-0021.pdf").load();
 
     }

@@ -125,7 +125,7 @@ else if(id == R.id.form1){
  else{
             // Ids not listed above start nothing; the drawer still closes and the item is reported
             // as handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
 
@@ -141,7 +141,7 @@ else if(id == R.id.form1){
 
         // Runs after every branch that launches something, so the drawer is already closed when
         // the user comes back to this screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
 
@@ -149,7 +149,7 @@ else if(id == R.id.form1){
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the drawer is open, back only closes it; the default back handling runs only when
         // the drawer is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -185,7 +185,7 @@ else if(id == R.id.form1){
         AppRate.showRateDialogIfMeetsConditions(aMs33.this);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -193,10 +193,10 @@ else if(id == R.id.form1){
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -205,7 +205,7 @@ else if(id == R.id.form1){
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //initialize labels
@@ -314,7 +314,7 @@ else if(id == R.id.form1){
         businessStudies2Label.setText("AD");
 
         //load the document from the assets
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, spaces included.
         pdfView.fromAsset("Form1-1.1.0 INTRODUCTION TO CHEMISTRY Q-0002.pdf").load();
 

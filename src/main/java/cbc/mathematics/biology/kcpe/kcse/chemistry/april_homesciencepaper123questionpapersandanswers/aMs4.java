@@ -149,7 +149,7 @@ public class aMs4 extends AppCompatActivity
         }else{
             // Unmatched ids still return true, so the drawer treats the tap as handled, but no
             // activity is started.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -164,7 +164,7 @@ public class aMs4 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
 
         return true;
@@ -173,7 +173,7 @@ public class aMs4 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the start-side drawer holds, back is consumed here and the activity
         // stays open. Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -222,13 +222,13 @@ public class aMs4 extends AppCompatActivity
 
         // The layout must contain an AdView with this id. The request is built with no targeting
         // options and loaded once per creation.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar before the drawer toggle is built, because
         // the toggle is given the same toolbar.
         setSupportActionBar(toolbar);
@@ -236,7 +236,7 @@ public class aMs4 extends AppCompatActivity
 
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions the toggle announces when
         // the drawer opens or closes.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -245,7 +245,7 @@ public class aMs4 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps route to onNavigationItemSelected in this class. Without this call, the
         // drawer items do nothing.
         navigationView.setNavigationItemSelectedListener(this);
@@ -377,7 +377,7 @@ public class aMs4 extends AppCompatActivity
 
 
 
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The asset name must match a file under assets exactly, including its spaces and case.
         // Nothing is shown until load() is called.
         pdfView.fromAsset("Paper 1 - 4 MS Alliance-0016.pdf").load();

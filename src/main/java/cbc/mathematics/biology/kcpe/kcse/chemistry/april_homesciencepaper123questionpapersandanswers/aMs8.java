@@ -144,7 +144,7 @@ public class aMs8 extends AppCompatActivity
 
             // Items with no matching branch start nothing; the drawer call still runs and the
             // event is reported as handled.
-            DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
             mDrawerLayout.closeDrawer(Gravity.START);
             return true;
         }
@@ -156,7 +156,7 @@ public class aMs8 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         mDrawerLayout.closeDrawer(GravityCompat.START);
 
         // Returning true marks the tapped drawer item as handled.
@@ -165,7 +165,7 @@ public class aMs8 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // When this check passes, the back press is consumed here and super is skipped, so the
         // activity stays open.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
@@ -202,15 +202,15 @@ public class aMs8 extends AppCompatActivity
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // The banner loads once per creation of this activity with a default request.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so its toolbar icon follows the drawer's
@@ -219,7 +219,7 @@ public class aMs8 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must have a TextView action view in the menu resource; a
         // missing one makes the setters below throw, and another view type fails this cast.
@@ -274,7 +274,7 @@ public class aMs8 extends AppCompatActivity
 
         businessStudies2Label.setGravity(Gravity.CENTER_VERTICAL);businessStudies2Label.setTypeface(null, Typeface.BOLD_ITALIC);businessStudies2Label.setTextColor(getResources().getColor(R.color.colorAccent));businessStudies2Label.setText("AD");
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match the bundled file exactly, spaces and case included.
         pdfView.fromAsset("Paper 1 - 9 MS RCH-0023.pdf").load();
 

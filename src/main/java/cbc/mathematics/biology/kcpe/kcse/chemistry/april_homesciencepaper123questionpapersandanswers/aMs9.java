@@ -172,7 +172,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 		{
 			// Any drawer item without its own branch lands here. It only closes the drawer, so
 			// startActivity below always has an assigned intent.
-			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+			DrawerLayout drawer = findViewById(R.id.drawer_layout);
 			drawer.closeDrawer(GravityCompat.START);
 			return true;
 		}
@@ -184,7 +184,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 		} catch (ActivityNotFoundException e) {
 			// No app can handle this link; the drawer is still closed below.
 		}
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
@@ -193,7 +193,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 	// Click back button to close the drawer before exiting app
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
 			drawer.closeDrawer(GravityCompat.START);
 		} else {
@@ -226,14 +226,14 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 
 
 		hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest); 
-		final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		final Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 
-		final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		final DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -243,7 +243,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 		drawer.setDrawerListener(toggle);
 		toggle.setDrawerIndicatorEnabled(false);
 		toggle.syncState();
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		// Item clicks in the drawer are routed to onNavigationItemSelected.
 		navigationView.setNavigationItemSelectedListener(this); 
 		// Each lookup expects the drawer menu to contain the item with an action view that is a
@@ -351,7 +351,7 @@ public class aMs9 extends AppCompatActivity implements NavigationView.OnNavigati
 
 		// The asset name must match the file in assets exactly, spaces included. Otherwise the
 		// viewer has nothing to load.
-		pdfView=(PDFView)findViewById(R.id.pdfv);
+		pdfView=findViewById(R.id.pdfv);
 		pdfView.fromAsset("Paper 1 - 10 MS KKE-0004.pdf").load();
 		
 

@@ -118,7 +118,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         }
         else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // Unknown items still close the drawer, and returning true marks the item as handled.
             drawer.closeDrawer(GravityCompat.START);
             return true;
@@ -132,7 +132,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
             // No installed app can open this link, so the drawer simply closes below.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -140,7 +140,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -151,10 +151,10 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -168,7 +168,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         // closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
         // Dialog to rate app
@@ -300,17 +300,17 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
 
 
         // Load PDF file from asset
-        pdfView=(PDFView) findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // Reads about.pdf from the app's assets folder, and the file name must match that asset
         // exactly. Nothing is rendered until load() is called.
         pdfView.fromAsset("about.pdf").load();
 
-        final FloatingActionMenu materialDesignAndroidFloatingActionMenu = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        final FloatingActionMenu materialDesignAndroidFloatingActionMenu = findViewById(R.id.material_design_android_floating_action_menu);
         // The menu items are looked up by their layout ids: item2 is rate, item3 is share and
         // item4 is the all-apps button.
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        FloatingActionButton allappsButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item2);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        FloatingActionButton allappsButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override

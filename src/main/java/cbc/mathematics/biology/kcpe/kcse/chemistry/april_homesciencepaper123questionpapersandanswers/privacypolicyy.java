@@ -102,14 +102,14 @@ public class privacypolicyy extends AppCompatActivity
         }
         // This runs for every selection, including ids that match no branch and after
         // startActivity has returned, so the drawer call happens whatever was tapped.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true tells NavigationView to show the tapped item as selected.
         return true;
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back stays in this activity only when drawer.isDrawerOpen(Gravity.START) is true. Otherwise the
         // default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -125,12 +125,12 @@ public class privacypolicyy extends AppCompatActivity
         // The layout must be set before any findViewById below. Without it every lookup returns
         // null and the casts and calls that follow fail.
         setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built on it, so the toggle and
         // the options menu attach to this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so it follows the drawer's open and
@@ -141,7 +141,7 @@ public class privacypolicyy extends AppCompatActivity
 
         // This activity receives drawer clicks through onNavigationItemSelected, which is why the
         // class implements the listener interface.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
          // getActionView returns whatever view the menu item declares, so each of these sixteen
@@ -248,7 +248,7 @@ public class privacypolicyy extends AppCompatActivity
     businessStudies2.setTextColor(getResources().getColor(R.color.colorAccent));
     businessStudies2.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("about.pdf").load();
 
 
@@ -256,10 +256,10 @@ public class privacypolicyy extends AppCompatActivity
 
         // These ids must refer to views of the library FloatingActionButton and FloatingActionMenu
         // types, or the casts fail at startup.
-        FloatingActionMenu materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-         rateButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-         shareButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        com.github.clans.fab.FloatingActionButton item4 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        FloatingActionMenu materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+         rateButton = findViewById(R.id.material_design_floating_action_menu_item2);
+         shareButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        com.github.clans.fab.FloatingActionButton item4 = findViewById(R.id.material_design_floating_action_menu_item4);
 
         // Rate and share each exist in three places: the drawer, the options menu and these
         // buttons. The package id and share text have to be changed in all three to stay the same.
