@@ -61,8 +61,8 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes the drawer first and only leaves the activity when that check is false.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -165,7 +165,7 @@ public class AprilHomeScienceActivity extends AppCompatActivity implements Navig
         // Runs after every branch, including ids with no branch, so the drawer closes after any
         // tap.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

@@ -189,10 +189,10 @@ public class FormOne11 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // 8388611 is the value of Gravity.START, the edge the drawer is attached to; the same
+        // Gravity.START is the edge the drawer is attached to; the same
         // value is used wherever the drawer is closed.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             // Only reached when the first branch is not taken, so the default back handling is
             // skipped in that case.
@@ -298,7 +298,7 @@ public class FormOne11 extends AppCompatActivity
             // Items with no matching id still close the drawer and report the selection as
             // handled, without starting anything.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
 
             return true;
         }
@@ -310,7 +310,7 @@ public class FormOne11 extends AppCompatActivity
             // No installed app can open this link; leave the user on this screen.
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
 
 
         // Returning true marks the tapped item as the selected one.

@@ -139,7 +139,7 @@ public class FormOne12 extends AppCompatActivity
                     "market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
 
         }else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             // Items with no branch above only close the drawer and still count as handled, so no
             // activity is started for them.
             return true;
@@ -152,19 +152,19 @@ public class FormOne12 extends AppCompatActivity
             // No installed app can open this link; stay on this screen.
         }
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // 8388611 is the platform's Gravity.START value, so this checks the start-edge drawer, as
+        // Gravity.START checks the start-edge drawer, as
         // the other closeDrawer calls here do.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

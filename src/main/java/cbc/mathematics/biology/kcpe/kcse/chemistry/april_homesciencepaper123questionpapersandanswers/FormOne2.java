@@ -299,8 +299,8 @@ public class FormOne2 extends AppCompatActivity implements
         // Back closes the drawer first if it is open and leaves the screen only when it is closed.
         // The same gravity value is used when an item is picked, so the two places must stay in
         // step.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -432,7 +432,7 @@ public class FormOne2 extends AppCompatActivity implements
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer is closed after every selection, including one that started no activity.
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         // The method always returns true, so the tapped item is shown as selected even when no
         // branch matched.
         return true;

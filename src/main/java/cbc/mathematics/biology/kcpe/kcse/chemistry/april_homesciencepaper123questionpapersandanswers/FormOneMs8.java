@@ -66,9 +66,8 @@ public class FormOneMs8 extends AppCompatActivity
             // The drawer call below runs after startActivity returns, which is before the other
             // app comes to the front.
             startActivity(shareIntent);
-            /* 8388611 is the value of Gravity.START */
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.rate) {
             // Opens this app's own store listing. The id after "details?id=" must equal the
             // published application id, or the link leads to another listing or to none.
@@ -77,7 +76,7 @@ public class FormOneMs8 extends AppCompatActivity
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.form1) {
             // The form and subject entries open other apps' listings. Each package name is written
             // out in full and must match its published id exactly.
@@ -86,49 +85,49 @@ public class FormOneMs8 extends AppCompatActivity
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform1kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.form2) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform2kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.form3) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform3kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.form4) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalform4kcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.mathstopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalmathematicskcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.englishtopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalenglishkcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.kiswahilitopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalkiswahilikcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.biologytopical) {
             // These listings use a different package prefix from the rest, so they cannot be
             // derived from this app's id.
@@ -137,67 +136,67 @@ public class FormOneMs8 extends AppCompatActivity
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalbiologykcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.biologytopical2) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalbiologykcsequestionsandanswerversion2"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.chemistrytopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.topicalchemistrykcseequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.historytopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalhistorykcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.geographytopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalgeographykcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.cretopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "cbc.mathematics.biology.kcpe.kcse.chemistry.topicalcrekcsequestionsandanswers"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         }else if (id == R.id.computertopical) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.computerstudiesform1_4topicalpastkcse"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.businessstudies1) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsectioni"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else if (id == R.id.businessstudies2) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id="
                             + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             startActivity(intent);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         } else {
             // Ids not handled above, such as a new menu entry, still reach the drawer call here.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
         }
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
@@ -213,8 +212,8 @@ public class FormOneMs8 extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is passed to super only when this check on the start edge returns false. Otherwise
         // the drawer call consumes it.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -79,7 +79,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         }else {
             DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
-            mDrawerLayout.closeDrawer(8388611);
+            mDrawerLayout.closeDrawer(Gravity.START);
             return true;
         }
         // Only the listed ids reach here, and each of them has assigned a non-null intent.
@@ -89,7 +89,7 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
             // No installed app can open this link; stay on this screen.
         }
         DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
-        mDrawerLayout.closeDrawer(8388611);
+        mDrawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -102,8 +102,8 @@ public class FormThree7 extends AppCompatActivity implements NavigationView.OnNa
         DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         // The back press is consumed only when this check on the drawer returns true. Otherwise
         // the default back handling runs.
-        if (mDrawerLayout.isDrawerOpen(8388611)) {
-            mDrawerLayout.closeDrawer(8388611);
+        if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -127,7 +127,7 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         // This runs after every branch so the drawer never stays open over the activity that was
         // just started.
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -140,8 +140,8 @@ public class FormThreeMs3 extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // This uses the same gravity value as closeDrawer, so the check and the close refer to the
         // same drawer edge.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -85,7 +85,7 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
             openTop.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_homesciencepaper123questionpapersandanswers");
             openTop.setType("text/plain");
         } else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             return true;
         }
 
@@ -98,20 +98,20 @@ public class FormThreeMs9 extends AppCompatActivity implements NavigationView.On
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     /**
-     * super.onBackPressed runs only when drawerBack.isDrawerOpen(8388611) is false. Otherwise back is
+     * super.onBackPressed runs only when drawerBack.isDrawerOpen(Gravity.START) is false. Otherwise back is
      * consumed by the drawer call and the activity stays open.
      */
     @Override
     public void onBackPressed() {
             DrawerLayout drawerBack = findViewById(R.id.drawer_layout);
-            // 8388611 is passed in every drawer call in this class; keep them identical.
-            if (drawerBack.isDrawerOpen(8388611)) {
-                    drawerBack.closeDrawer(8388611);
+            // Gravity.START is passed in every drawer call in this class; keep them identical.
+            if (drawerBack.isDrawerOpen(Gravity.START)) {
+                    drawerBack.closeDrawer(Gravity.START);
             } else {
                     super.onBackPressed();
             }

@@ -10,6 +10,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public class FormTwo3 extends AppCompatActivity
             localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
             // Unknown entry: just close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             return true;
         }
         // Every branch above either assigns localIntent or returns early, so the intent passed
@@ -102,8 +103,8 @@ public class FormTwo3 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        // 8388611 is the start gravity, where the drawer sits
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        // The start edge, where the drawer sits
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
 
         return true;
     }
@@ -113,8 +114,8 @@ public class FormTwo3 extends AppCompatActivity
         // The back key closes an open drawer first and only leaves the screen once the drawer is
         // already closed.
         DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
-        if (localDrawerLayout.isDrawerOpen(8388611)) {
-            localDrawerLayout.closeDrawer(8388611);
+        if (localDrawerLayout.isDrawerOpen(Gravity.START)) {
+            localDrawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

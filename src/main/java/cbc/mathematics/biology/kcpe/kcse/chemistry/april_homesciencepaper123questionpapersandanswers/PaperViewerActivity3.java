@@ -10,6 +10,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -205,8 +206,8 @@ public class PaperViewerActivity3 extends AppCompatActivity
         android.support.v4.widget.DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
         // Back falls through to the default handling only when the drawer check fails. Otherwise
         // the press is consumed here and the activity stays open.
-        if (localDrawerLayout.isDrawerOpen(8388611)) {
-            localDrawerLayout.closeDrawer(8388611);
+        if (localDrawerLayout.isDrawerOpen(Gravity.START)) {
+            localDrawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -352,7 +353,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
                 localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
             } else {
                 ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout))
-                        .closeDrawer(8388611);
+                        .closeDrawer(Gravity.START);
                 return true;
             }
 
@@ -364,7 +365,7 @@ public class PaperViewerActivity3 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link; stay on this screen.
         }
-        ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((android.support.v4.widget.DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 }

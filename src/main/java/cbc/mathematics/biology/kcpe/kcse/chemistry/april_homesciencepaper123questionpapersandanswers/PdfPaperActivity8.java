@@ -110,7 +110,7 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
 
         // The drawer is closed after every selection, including IDs that start nothing.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         // Returning true marks the item as handled, so the navigation view shows it as selected.
         return true;
     }
@@ -120,8 +120,8 @@ public class PdfPaperActivity8 extends AppCompatActivity implements NavigationVi
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is used up by the drawer when this check passes. The default back handling runs
         // only otherwise.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -101,7 +101,7 @@ public class a20 extends AppCompatActivity
             // Ids with no branch launch nothing and only make the same drawer call used after a
             // launch.
             DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-            drawerLayout.closeDrawer(8388611);
+            drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
         // intent is always assigned here, because the only branch that leaves it unset returns
@@ -115,7 +115,7 @@ public class a20 extends AppCompatActivity
         // Uses the same argument as onBackPressed. Keep the two in step if the drawer's side
         // changes.
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(Gravity.START);
         // Returning true tells NavigationView the selection was handled, so the item is shown as
         // selected.
         return true;
@@ -128,8 +128,8 @@ public class a20 extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is used up by the drawer call when isDrawerOpen(...) is true. Only otherwise does the default
         // back behaviour run.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

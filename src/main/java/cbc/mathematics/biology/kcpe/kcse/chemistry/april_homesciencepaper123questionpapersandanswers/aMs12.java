@@ -102,7 +102,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
         } else if (id == R.id.businessstudies2) {
             intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.klbmathematics.kcsekcpe.businessstudiestopicbytopicrevisionsection2"));
         } else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             return true;
         }
         try {
@@ -110,7 +110,7 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
         } catch (ActivityNotFoundException e) {
             // No installed app can handle this entry; leave the screen as it is.
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
@@ -120,8 +120,8 @@ public class aMs12 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

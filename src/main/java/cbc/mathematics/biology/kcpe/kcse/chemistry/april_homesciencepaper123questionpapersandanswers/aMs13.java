@@ -129,7 +129,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // The same value is passed to every drawer call in this class, so change it everywhere
             // at once or they stop addressing the same drawer.
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
 
@@ -142,7 +142,7 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
             // No installed app can open this link; stay on this screen.
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -152,8 +152,8 @@ public class aMs13 extends AppCompatActivity implements NavigationView.OnNavigat
 
         // When drawer.e reports true for this value, back is used up by drawer.a and the activity
         // stays. Otherwise the default back handling runs.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         }
         else {
             super.onBackPressed();
