@@ -1677,12 +1677,11 @@ public class MainActivity extends AppCompatActivity
         @Override
         protected void onPostExecute(final String result) {
 
-            final Handler handler = connectionHandler;
-            handler.postDelayed(new Runnable() {
+            connectionHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // first run after 2.5s, then every 10s
-                    handler.postDelayed(this, 10000);
+                    connectionHandler.postDelayed(this, 10000);
                     MainActivity.this.warnIfOffline();
                 }
 
